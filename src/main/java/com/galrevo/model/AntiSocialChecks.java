@@ -1,0 +1,96 @@
+package com.galrevo.model;
+
+import io.realm.RealmObject;
+import io.realm.annotations.Index;
+import io.realm.annotations.PrimaryKey;
+
+import java.util.Date;
+
+/**
+ * One check entry. uuid is indexed but not the key, so many checks can share one uuid.
+ */
+public class AntiSocialChecks extends RealmObject{
+
+    /**
+     * Realm does not generate this id; every writer must supply a value unique among checks.
+     */
+    @PrimaryKey
+    private Integer id;
+    private String status;
+    private String remarks;
+    /**
+     * Coordinates are stored as text, so each reader parses them and must handle null or malformed
+     * values.
+     */
+    private String lat;
+    private String lng;
+    private String officer;
+    private Date dated;
+
+    @Index
+    private String uuid;
+
+    public Date getDated() {
+        return dated;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getLng() {
+        return lng;
+    }
+
+    public String getLat() {
+        return lat;
+    }
+
+    public String getRemarks() {
+        return remarks;
+    }
+
+    public String getOfficer() {
+        return officer;
+    }
+
+    public void setDated(Date dated) {
+        this.dated = dated;
+    }
+
+    public void setLat(String lat) {
+        this.lat = lat;
+    }
+
+    public void setLng(String lng) {
+        this.lng = lng;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public void setOfficer(String officer) {
+        this.officer = officer;
+    }
+
+    public void setRemarks(String remarks) {
+        this.remarks = remarks;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
+    }
+}

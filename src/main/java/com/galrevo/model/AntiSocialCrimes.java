@@ -1,0 +1,102 @@
+package com.galrevo.model;
+
+import io.realm.RealmObject;
+import io.realm.annotations.Index;
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * One crime entry. uuid is indexed but not the key, so many entries may share the same uuid.
+ */
+public class AntiSocialCrimes extends RealmObject {
+
+    /**
+     * No value is assigned automatically; the writer sets a unique id, and inserting a duplicate
+     * fails.
+     */
+    @PrimaryKey
+    private Integer id;
+    private String r_police_station;
+    /**
+     * These three numbers are boxed so they can be absent; unboxing a null one to int throws.
+     */
+    private Integer r_cr_no;
+    private Integer r_fir;
+    private Integer r_year;
+    private String r_section_of_law;
+    private String r_remarks;
+    private String r_district;
+    @Index
+    private String uuid;
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public Integer getR_cr_no() {
+        return r_cr_no;
+    }
+
+    public Integer getR_fir() {
+        return r_fir;
+    }
+
+    public Integer getR_year() {
+        return r_year;
+    }
+
+    public String getR_district() {
+        return r_district;
+    }
+
+    public String getR_police_station() {
+        return r_police_station;
+    }
+
+    public String getR_remarks() {
+        return r_remarks;
+    }
+
+    public String getR_section_of_law() {
+        return r_section_of_law;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public void setR_cr_no(Integer r_cr_no) {
+        this.r_cr_no = r_cr_no;
+    }
+
+    public void setR_fir(Integer r_fir) {
+        this.r_fir = r_fir;
+    }
+
+    public void setR_year(Integer r_year) {
+        this.r_year = r_year;
+    }
+
+    public void setR_district(String r_district) {
+        this.r_district = r_district;
+    }
+
+    public void setR_police_station(String r_police_station) {
+        this.r_police_station = r_police_station;
+    }
+
+    public void setR_remarks(String r_remarks) {
+        this.r_remarks = r_remarks;
+    }
+
+    public void setR_section_of_law(String r_section_of_law) {
+        this.r_section_of_law = r_section_of_law;
+    }
+
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
+    }
+}

@@ -1,0 +1,119 @@
+package com.galrevo.model;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class Statistics extends RealmObject{
+
+    /**
+     * An Integer key, unlike the String uuid used by the other models here. Two rows may not share
+     * a number.
+     */
+    @PrimaryKey
+    private Integer uuid;
+
+    /**
+     * Every figure below is stored as text, so Realm sorts them as strings ("10" before "9") and
+     * cannot sum them. Parse before comparing or adding.
+     */
+    private String cd;
+    private String fr;
+    private String ui_a;
+    private String ui_b;
+    private String ui_c;
+    private String amount;
+    private String petty;
+    private String reported;
+    private String pt;
+    private String pd;
+
+    public Statistics(){}
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getCd() {
+        return cd;
+    }
+
+    public String getFr() {
+        return fr;
+    }
+
+    public String getPd() {
+        return pd;
+    }
+
+    public String getPetty() {
+        return petty;
+    }
+
+    public String getPt() {
+        return pt;
+    }
+
+    public String getReported() {
+        return reported;
+    }
+
+    public String getUi_a() {
+        return ui_a;
+    }
+
+    public String getUi_b() {
+        return ui_b;
+    }
+
+    public String getUi_c() {
+        return ui_c;
+    }
+
+    public Integer getUuid() {
+        return uuid;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public void setCd(String cd) {
+        this.cd = cd;
+    }
+
+    public void setFr(String fr) {
+        this.fr = fr;
+    }
+
+    public void setPd(String pd) {
+        this.pd = pd;
+    }
+
+    public void setPetty(String petty) {
+        this.petty = petty;
+    }
+
+    public void setPt(String pt) {
+        this.pt = pt;
+    }
+
+    public void setReported(String reported) {
+        this.reported = reported;
+    }
+
+    public void setUi_a(String ui_a) {
+        this.ui_a = ui_a;
+    }
+
+    public void setUi_b(String ui_b) {
+        this.ui_b = ui_b;
+    }
+
+    public void setUi_c(String ui_c) {
+        this.ui_c = ui_c;
+    }
+
+    public void setUuid(Integer uuid) {
+        this.uuid = uuid;
+    }
+}

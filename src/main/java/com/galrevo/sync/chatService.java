@@ -1,0 +1,53 @@
+package com.galrevo.sync;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+import android.util.Log;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Bound service that hands itself to in-process callers through LocalBinder.
+ */
+public class chatService extends Service {
+
+    IBinder binder = new chatService.LocalBinder();
+
+    public class LocalBinder extends Binder {
+        public chatService getServerInstance() {
+            return chatService.this;
+        }
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        // Not restarted after the system kills it.
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return binder;
+    }
+
+
+
+    public Date dateTimeConvert(String date) {
+        Date dateStr = null;
+        // "hh" is the 12-hour field and the pattern has no AM/PM marker. A non-matching string
+        // returns null.
+        DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+        try {
+            dateStr = formatter.parse(date);
+        } catch (ParseException e) {
+            dateStr = null;
+        }
+        Log.e("Data", date.toString());
+        return dateStr;
+    }
+}
