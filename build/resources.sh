@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Unpacks the served AARs that Maven copied to target/aars, then compiles src/main/AndroidManifest.xml and
-# src/main/res together with each library's res/ with Debian's aapt2 into com.galrevo.R, each library's R and
-# the resource apk, and writes the test_config.properties through which Robolectric loads them.
+# src/main/res, with each library's res/ and the stand-ins' stubs/res, using Debian's aapt2 into com.galrevo.R,
+# each library's R and the resource apk, and writes the test_config.properties through which Robolectric
+# loads them.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 top=$(pwd)
@@ -26,10 +27,12 @@ mkdir -p target/res target/generated-sources/r target/test-classes/com/android/t
 awk '/ class [a-z]+ \{/ { type = $5 } /static final int [A-Za-z_]+ = [0-9]+;/ && type != "styleable" {
         name = $5; if (type == "style") gsub("_", ".", name)
         printf "com.galrevo:%s/%s = 0x%08x\n", type, name, $7 }' src/main/java/androidx/cardview/R.java > target/res/stable-ids.txt
+"$aapt2" compile --dir stubs/res -o target/res/stubs.flata
 "$aapt2" compile --dir src/main/res -o target/res/app.flata
 "$aapt2" link --auto-add-overlay --no-version-vectors --manifest src/main/AndroidManifest.xml \
     -I /usr/share/android-framework-res/framework-res.apk --stable-ids target/res/stable-ids.txt \
-    "${overlays[@]}" -R target/res/app.flata --java target/generated-sources/r -o target/resources.ap_ \
+    "${overlays[@]}" -R target/res/stubs.flata -R target/res/app.flata \
+    --java target/generated-sources/r -o target/resources.ap_ \
     --extra-packages "$(IFS=:; echo "${packages[*]}")"
 cat > target/test-classes/com/android/tools/test_config.properties <<PROPERTIES
 android_merged_manifest=$top/src/main/AndroidManifest.xml
