@@ -2,12 +2,13 @@ package com.galrevo.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_galrevo_model_AntiSocialRealmProxyInterface;
 
 /**
  * Realm-persisted person record. Field names are the stored column names, so renaming one changes
  * the schema.
  */
-public class AntiSocial extends RealmObject {
+public class AntiSocial extends RealmObject implements com_galrevo_model_AntiSocialRealmProxyInterface {
 
     /**
      * uuid must be unique across rows, and inserting a duplicate key fails unless written as an
@@ -96,6 +97,10 @@ public class AntiSocial extends RealmObject {
         this.p_type = p_type;
     }
 
+    public void setP_name(String p_name) {
+        this.p_name = p_name;
+    }
+
     public void setP_parent(String p_parent) {
         this.p_parent = p_parent;
     }
@@ -148,4 +153,146 @@ public class AntiSocial extends RealmObject {
     private String p_remarks;
     private String p_district;
 
+    /**
+     * The proxy interface's accessors, on the fields themselves.
+     */
+    @Override
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    @Override
+    public void realmSet$uuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    @Override
+    public String realmGet$p_type() {
+        return p_type;
+    }
+
+    @Override
+    public void realmSet$p_type(String p_type) {
+        this.p_type = p_type;
+    }
+
+    @Override
+    public String realmGet$p_name() {
+        return p_name;
+    }
+
+    @Override
+    public void realmSet$p_name(String p_name) {
+        this.p_name = p_name;
+    }
+
+    @Override
+    public String realmGet$p_alias() {
+        return p_alias;
+    }
+
+    @Override
+    public void realmSet$p_alias(String p_alias) {
+        this.p_alias = p_alias;
+    }
+
+    @Override
+    public String realmGet$p_parent() {
+        return p_parent;
+    }
+
+    @Override
+    public void realmSet$p_parent(String p_parent) {
+        this.p_parent = p_parent;
+    }
+
+    @Override
+    public String realmGet$p_ps() {
+        return p_ps;
+    }
+
+    @Override
+    public void realmSet$p_ps(String p_ps) {
+        this.p_ps = p_ps;
+    }
+
+    @Override
+    public Integer realmGet$p_age() {
+        return p_age;
+    }
+
+    @Override
+    public void realmSet$p_age(Integer p_age) {
+        this.p_age = p_age;
+    }
+
+    @Override
+    public String realmGet$p_sex() {
+        return p_sex;
+    }
+
+    @Override
+    public void realmSet$p_sex(String p_sex) {
+        this.p_sex = p_sex;
+    }
+
+    @Override
+    public String realmGet$p_mobile() {
+        return p_mobile;
+    }
+
+    @Override
+    public void realmSet$p_mobile(String p_mobile) {
+        this.p_mobile = p_mobile;
+    }
+
+    @Override
+    public String realmGet$p_avatar() {
+        return p_avatar;
+    }
+
+    @Override
+    public void realmSet$p_avatar(String p_avatar) {
+        this.p_avatar = p_avatar;
+    }
+
+    @Override
+    public String realmGet$p_address() {
+        return p_address;
+    }
+
+    @Override
+    public void realmSet$p_address(String p_address) {
+        this.p_address = p_address;
+    }
+
+    @Override
+    public String realmGet$p_adhaar() {
+        return p_adhaar;
+    }
+
+    @Override
+    public void realmSet$p_adhaar(String p_adhaar) {
+        this.p_adhaar = p_adhaar;
+    }
+
+    @Override
+    public String realmGet$p_remarks() {
+        return p_remarks;
+    }
+
+    @Override
+    public void realmSet$p_remarks(String p_remarks) {
+        this.p_remarks = p_remarks;
+    }
+
+    @Override
+    public String realmGet$p_district() {
+        return p_district;
+    }
+
+    @Override
+    public void realmSet$p_district(String p_district) {
+        this.p_district = p_district;
+    }
 }

@@ -3,13 +3,14 @@ package com.galrevo.model;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_galrevo_model_AntiSocialChecksRealmProxyInterface;
 
 import java.util.Date;
 
 /**
  * One check entry. uuid is indexed but not the key, so many checks can share one uuid.
  */
-public class AntiSocialChecks extends RealmObject{
+public class AntiSocialChecks extends RealmObject implements com_galrevo_model_AntiSocialChecksRealmProxyInterface {
 
     /**
      * Realm does not generate this id; every writer must supply a value unique among checks.
@@ -91,6 +92,89 @@ public class AntiSocialChecks extends RealmObject{
     }
 
     public void setUuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    /**
+     * The proxy interface's accessors, on the fields themselves.
+     */
+    @Override
+    public Integer realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(Integer id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(String status) {
+        this.status = status;
+    }
+
+    @Override
+    public String realmGet$remarks() {
+        return remarks;
+    }
+
+    @Override
+    public void realmSet$remarks(String remarks) {
+        this.remarks = remarks;
+    }
+
+    @Override
+    public String realmGet$lat() {
+        return lat;
+    }
+
+    @Override
+    public void realmSet$lat(String lat) {
+        this.lat = lat;
+    }
+
+    @Override
+    public String realmGet$lng() {
+        return lng;
+    }
+
+    @Override
+    public void realmSet$lng(String lng) {
+        this.lng = lng;
+    }
+
+    @Override
+    public String realmGet$officer() {
+        return officer;
+    }
+
+    @Override
+    public void realmSet$officer(String officer) {
+        this.officer = officer;
+    }
+
+    @Override
+    public Date realmGet$dated() {
+        return dated;
+    }
+
+    @Override
+    public void realmSet$dated(Date dated) {
+        this.dated = dated;
+    }
+
+    @Override
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    @Override
+    public void realmSet$uuid(String uuid) {
         this.uuid = uuid;
     }
 }

@@ -3,10 +3,11 @@ package com.galrevo.model;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_galrevo_model_BlogRealmProxyInterface;
 
 import java.util.Date;
 
-public class Blog extends RealmObject {
+public class Blog extends RealmObject implements com_galrevo_model_BlogRealmProxyInterface {
 
     /**
      * uuid is the key; id is only indexed, not unique, so a query by id can match several posts.
@@ -105,5 +106,108 @@ public class Blog extends RealmObject {
 
     public void setUuid(String uuid) {
         this.uuid = uuid;
+    }
+
+    /**
+     * The proxy interface's accessors, on the fields themselves.
+     */
+    @Override
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    @Override
+    public void realmSet$uuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    @Override
+    public Integer realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(Integer id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public String realmGet$user() {
+        return user;
+    }
+
+    @Override
+    public void realmSet$user(String user) {
+        this.user = user;
+    }
+
+    @Override
+    public String realmGet$user_email() {
+        return user_email;
+    }
+
+    @Override
+    public void realmSet$user_email(String user_email) {
+        this.user_email = user_email;
+    }
+
+    @Override
+    public String realmGet$user_mobile() {
+        return user_mobile;
+    }
+
+    @Override
+    public void realmSet$user_mobile(String user_mobile) {
+        this.user_mobile = user_mobile;
+    }
+
+    @Override
+    public String realmGet$user_avatar() {
+        return user_avatar;
+    }
+
+    @Override
+    public void realmSet$user_avatar(String user_avatar) {
+        this.user_avatar = user_avatar;
+    }
+
+    @Override
+    public Date realmGet$created_at() {
+        return created_at;
+    }
+
+    @Override
+    public void realmSet$created_at(Date created_at) {
+        this.created_at = created_at;
+    }
+
+    @Override
+    public Date realmGet$timestamp() {
+        return timestamp;
+    }
+
+    @Override
+    public void realmSet$timestamp(Date timestamp) {
+        this.timestamp = timestamp;
     }
 }

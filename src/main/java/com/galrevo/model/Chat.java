@@ -3,6 +3,7 @@ package com.galrevo.model;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_galrevo_model_ChatRealmProxyInterface;
 
 import java.util.Date;
 
@@ -10,7 +11,7 @@ import java.util.Date;
  * Sender details are copied into each message row, not linked, so later changes to a user do not
  * alter stored messages.
  */
-public class Chat extends RealmObject {
+public class Chat extends RealmObject implements com_galrevo_model_ChatRealmProxyInterface {
 
     @PrimaryKey
     private String uuid;
@@ -110,5 +111,108 @@ public class Chat extends RealmObject {
 
     public void setUser_penno(Integer user_penno) {
         this.user_penno = user_penno;
+    }
+
+    /**
+     * The proxy interface's accessors, on the fields themselves.
+     */
+    @Override
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    @Override
+    public void realmSet$uuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    @Override
+    public String realmGet$message() {
+        return message;
+    }
+
+    @Override
+    public void realmSet$message(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String realmGet$user_name() {
+        return user_name;
+    }
+
+    @Override
+    public void realmSet$user_name(String user_name) {
+        this.user_name = user_name;
+    }
+
+    @Override
+    public String realmGet$user_remarks() {
+        return user_remarks;
+    }
+
+    @Override
+    public void realmSet$user_remarks(String user_remarks) {
+        this.user_remarks = user_remarks;
+    }
+
+    @Override
+    public String realmGet$user_email() {
+        return user_email;
+    }
+
+    @Override
+    public void realmSet$user_email(String user_email) {
+        this.user_email = user_email;
+    }
+
+    @Override
+    public String realmGet$user_mobile() {
+        return user_mobile;
+    }
+
+    @Override
+    public void realmSet$user_mobile(String user_mobile) {
+        this.user_mobile = user_mobile;
+    }
+
+    @Override
+    public String realmGet$user_avatar() {
+        return user_avatar;
+    }
+
+    @Override
+    public void realmSet$user_avatar(String user_avatar) {
+        this.user_avatar = user_avatar;
+    }
+
+    @Override
+    public Integer realmGet$user_penno() {
+        return user_penno;
+    }
+
+    @Override
+    public void realmSet$user_penno(Integer user_penno) {
+        this.user_penno = user_penno;
+    }
+
+    @Override
+    public Date realmGet$created_at() {
+        return created_at;
+    }
+
+    @Override
+    public void realmSet$created_at(Date created_at) {
+        this.created_at = created_at;
+    }
+
+    @Override
+    public Date realmGet$timestamp() {
+        return timestamp;
+    }
+
+    @Override
+    public void realmSet$timestamp(Date timestamp) {
+        this.timestamp = timestamp;
     }
 }

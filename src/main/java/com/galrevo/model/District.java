@@ -2,8 +2,9 @@ package com.galrevo.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_galrevo_model_DistrictRealmProxyInterface;
 
-public class District extends RealmObject {
+public class District extends RealmObject implements com_galrevo_model_DistrictRealmProxyInterface {
 
     /**
      * This code is unique among stored districts. A second insert with the same code throws unless
@@ -31,6 +32,29 @@ public class District extends RealmObject {
     }
 
     public void setDistrict_name(String district_name) {
+        this.district_name = district_name;
+    }
+
+    /**
+     * The proxy interface's accessors, on the fields themselves.
+     */
+    @Override
+    public Integer realmGet$district_code() {
+        return district_code;
+    }
+
+    @Override
+    public void realmSet$district_code(Integer district_code) {
+        this.district_code = district_code;
+    }
+
+    @Override
+    public String realmGet$district_name() {
+        return district_name;
+    }
+
+    @Override
+    public void realmSet$district_name(String district_name) {
         this.district_name = district_name;
     }
 }

@@ -2,6 +2,7 @@ package com.galrevo.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_galrevo_model_ErekhaRealmProxyInterface;
 
 import java.util.Date;
 
@@ -9,7 +10,7 @@ import java.util.Date;
  * Realm persists every field as a column named after the field. The uuid primary key must be
  * unique among stored records, and it cannot be changed once the record is managed.
  */
-public class Erekha extends RealmObject {
+public class Erekha extends RealmObject implements com_galrevo_model_ErekhaRealmProxyInterface {
     /**
      * Fields:
      * uuid
@@ -231,5 +232,196 @@ public class Erekha extends RealmObject {
         this.mw_voter = mw_voter;
     }
 
+    /**
+     * The proxy interface's accessors, on the fields themselves.
+     */
+    @Override
+    public String realmGet$uuid() {
+        return uuid;
+    }
 
+    @Override
+    public void realmSet$uuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    @Override
+    public String realmGet$avatar() {
+        return avatar;
+    }
+
+    @Override
+    public void realmSet$avatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    @Override
+    public String realmGet$mw_name() {
+        return mw_name;
+    }
+
+    @Override
+    public void realmSet$mw_name(String mw_name) {
+        this.mw_name = mw_name;
+    }
+
+    @Override
+    public String realmGet$mw_remarks() {
+        return mw_remarks;
+    }
+
+    @Override
+    public void realmSet$mw_remarks(String mw_remarks) {
+        this.mw_remarks = mw_remarks;
+    }
+
+    @Override
+    public String realmGet$mw_sex() {
+        return mw_sex;
+    }
+
+    @Override
+    public void realmSet$mw_sex(String mw_sex) {
+        this.mw_sex = mw_sex;
+    }
+
+    @Override
+    public Date realmGet$mw_dob() {
+        return mw_dob;
+    }
+
+    @Override
+    public void realmSet$mw_dob(Date mw_dob) {
+        this.mw_dob = mw_dob;
+    }
+
+    @Override
+    public String realmGet$mw_parent() {
+        return mw_parent;
+    }
+
+    @Override
+    public void realmSet$mw_parent(String mw_parent) {
+        this.mw_parent = mw_parent;
+    }
+
+    @Override
+    public String realmGet$mw_address() {
+        return mw_address;
+    }
+
+    @Override
+    public void realmSet$mw_address(String mw_address) {
+        this.mw_address = mw_address;
+    }
+
+    @Override
+    public String realmGet$mw_ps() {
+        return mw_ps;
+    }
+
+    @Override
+    public void realmSet$mw_ps(String mw_ps) {
+        this.mw_ps = mw_ps;
+    }
+
+    @Override
+    public String realmGet$mw_district() {
+        return mw_district;
+    }
+
+    @Override
+    public void realmSet$mw_district(String mw_district) {
+        this.mw_district = mw_district;
+    }
+
+    @Override
+    public String realmGet$mw_state() {
+        return mw_state;
+    }
+
+    @Override
+    public void realmSet$mw_state(String mw_state) {
+        this.mw_state = mw_state;
+    }
+
+    @Override
+    public String realmGet$mw_adhaar() {
+        return mw_adhaar;
+    }
+
+    @Override
+    public void realmSet$mw_adhaar(String mw_adhaar) {
+        this.mw_adhaar = mw_adhaar;
+    }
+
+    @Override
+    public String realmGet$mw_voter() {
+        return mw_voter;
+    }
+
+    @Override
+    public void realmSet$mw_voter(String mw_voter) {
+        this.mw_voter = mw_voter;
+    }
+
+    @Override
+    public String realmGet$mw_mobile() {
+        return mw_mobile;
+    }
+
+    @Override
+    public void realmSet$mw_mobile(String mw_mobile) {
+        this.mw_mobile = mw_mobile;
+    }
+
+    @Override
+    public String realmGet$mw_other_mobile() {
+        return mw_other_mobile;
+    }
+
+    @Override
+    public void realmSet$mw_other_mobile(String mw_other_mobile) {
+        this.mw_other_mobile = mw_other_mobile;
+    }
+
+    @Override
+    public String realmGet$mw_job() {
+        return mw_job;
+    }
+
+    @Override
+    public void realmSet$mw_job(String mw_job) {
+        this.mw_job = mw_job;
+    }
+
+    @Override
+    public String realmGet$mw_bg() {
+        return mw_bg;
+    }
+
+    @Override
+    public void realmSet$mw_bg(String mw_bg) {
+        this.mw_bg = mw_bg;
+    }
+
+    @Override
+    public Date realmGet$mw_arrived() {
+        return mw_arrived;
+    }
+
+    @Override
+    public void realmSet$mw_arrived(Date mw_arrived) {
+        this.mw_arrived = mw_arrived;
+    }
+
+    @Override
+    public Date realmGet$entered() {
+        return entered;
+    }
+
+    @Override
+    public void realmSet$entered(Date entered) {
+        this.entered = entered;
+    }
 }

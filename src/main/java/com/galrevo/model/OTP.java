@@ -2,11 +2,12 @@ package com.galrevo.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_galrevo_model_OTPRealmProxyInterface;
 
 /**
  * Realm-persisted pair of an email and its secret. At most one row exists per email.
  */
-public class OTP extends RealmObject {
+public class OTP extends RealmObject implements com_galrevo_model_OTPRealmProxyInterface {
 
 
     /**
@@ -35,4 +36,26 @@ public class OTP extends RealmObject {
         this.secret = secret;
     }
 
+    /**
+     * The proxy interface's accessors, on the fields themselves.
+     */
+    @Override
+    public String realmGet$email() {
+        return email;
+    }
+
+    @Override
+    public void realmSet$email(String email) {
+        this.email = email;
+    }
+
+    @Override
+    public String realmGet$secret() {
+        return secret;
+    }
+
+    @Override
+    public void realmSet$secret(String secret) {
+        this.secret = secret;
+    }
 }

@@ -3,13 +3,14 @@ package com.galrevo.model;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_galrevo_model_PassportRealmProxyInterface;
 
 import java.util.Date;
 
 /**
  * Realm-persisted passport record, keyed by pass_co_no rather than by id.
  */
-public class Passport extends RealmObject {
+public class Passport extends RealmObject implements com_galrevo_model_PassportRealmProxyInterface {
 
     /**
      * The index only speeds up queries on id. It does not make id unique, so several rows may
@@ -156,6 +157,149 @@ public class Passport extends RealmObject {
     }
 
     public void setFormated_date(String formated_date) {
+        this.formated_date = formated_date;
+    }
+
+    /**
+     * The proxy interface's accessors, on the fields themselves.
+     */
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$pass_co_no() {
+        return pass_co_no;
+    }
+
+    @Override
+    public void realmSet$pass_co_no(String pass_co_no) {
+        this.pass_co_no = pass_co_no;
+    }
+
+    @Override
+    public String realmGet$pass_dob() {
+        return pass_dob;
+    }
+
+    @Override
+    public void realmSet$pass_dob(String pass_dob) {
+        this.pass_dob = pass_dob;
+    }
+
+    @Override
+    public String realmGet$pass_gender() {
+        return pass_gender;
+    }
+
+    @Override
+    public void realmSet$pass_gender(String pass_gender) {
+        this.pass_gender = pass_gender;
+    }
+
+    @Override
+    public String realmGet$pass_parent() {
+        return pass_parent;
+    }
+
+    @Override
+    public void realmSet$pass_parent(String pass_parent) {
+        this.pass_parent = pass_parent;
+    }
+
+    @Override
+    public String realmGet$pass_name() {
+        return pass_name;
+    }
+
+    @Override
+    public void realmSet$pass_name(String pass_name) {
+        this.pass_name = pass_name;
+    }
+
+    @Override
+    public String realmGet$pass_address() {
+        return pass_address;
+    }
+
+    @Override
+    public void realmSet$pass_address(String pass_address) {
+        this.pass_address = pass_address;
+    }
+
+    @Override
+    public String realmGet$pass_mob_no() {
+        return pass_mob_no;
+    }
+
+    @Override
+    public void realmSet$pass_mob_no(String pass_mob_no) {
+        this.pass_mob_no = pass_mob_no;
+    }
+
+    @Override
+    public String realmGet$user_avatar() {
+        return user_avatar;
+    }
+
+    @Override
+    public void realmSet$user_avatar(String user_avatar) {
+        this.user_avatar = user_avatar;
+    }
+
+    @Override
+    public String realmGet$pass_qualification() {
+        return pass_qualification;
+    }
+
+    @Override
+    public void realmSet$pass_qualification(String pass_qualification) {
+        this.pass_qualification = pass_qualification;
+    }
+
+    @Override
+    public Integer realmGet$dcrb_adverse() {
+        return dcrb_adverse;
+    }
+
+    @Override
+    public void realmSet$dcrb_adverse(Integer dcrb_adverse) {
+        this.dcrb_adverse = dcrb_adverse;
+    }
+
+    @Override
+    public Integer realmGet$count() {
+        return count;
+    }
+
+    @Override
+    public void realmSet$count(Integer count) {
+        this.count = count;
+    }
+
+    @Override
+    public java.util.Date realmGet$timestamp() {
+        return timestamp;
+    }
+
+    @Override
+    public void realmSet$timestamp(java.util.Date timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public String realmGet$formated_date() {
+        return formated_date;
+    }
+
+    @Override
+    public void realmSet$formated_date(String formated_date) {
         this.formated_date = formated_date;
     }
 }

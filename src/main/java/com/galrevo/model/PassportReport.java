@@ -2,6 +2,7 @@ package com.galrevo.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_galrevo_model_PassportReportRealmProxyInterface;
 
 import java.util.Date;
 
@@ -9,7 +10,7 @@ import java.util.Date;
  * Realm-persisted report. pass_co_no is the primary key, so each passport number has at most one
  * report, and saving again targets the same row.
  */
-public class PassportReport extends RealmObject{
+public class PassportReport extends RealmObject implements com_galrevo_model_PassportReportRealmProxyInterface {
 
 
     @PrimaryKey
@@ -271,5 +272,268 @@ public class PassportReport extends RealmObject{
 
     public void setLatitude(double latitude) {
         this.latitude = latitude;
+    }
+
+    /**
+     * The proxy interface's accessors, on the fields themselves.
+     */
+    @Override
+    public String realmGet$pass_co_no() {
+        return pass_co_no;
+    }
+
+    @Override
+    public void realmSet$pass_co_no(String pass_co_no) {
+        this.pass_co_no = pass_co_no;
+    }
+
+    @Override
+    public String realmGet$adhaar() {
+        return adhaar;
+    }
+
+    @Override
+    public void realmSet$adhaar(String adhaar) {
+        this.adhaar = adhaar;
+    }
+
+    @Override
+    public java.lang.String realmGet$question_0() {
+        return question_0;
+    }
+
+    @Override
+    public void realmSet$question_0(java.lang.String question_0) {
+        this.question_0 = question_0;
+    }
+
+    @Override
+    public java.lang.Boolean realmGet$toggle_0() {
+        return toggle_0;
+    }
+
+    @Override
+    public void realmSet$toggle_0(java.lang.Boolean toggle_0) {
+        this.toggle_0 = toggle_0;
+    }
+
+    @Override
+    public java.lang.String realmGet$question_5() {
+        return question_5;
+    }
+
+    @Override
+    public void realmSet$question_5(java.lang.String question_5) {
+        this.question_5 = question_5;
+    }
+
+    @Override
+    public java.lang.Boolean realmGet$toggle_5() {
+        return toggle_5;
+    }
+
+    @Override
+    public void realmSet$toggle_5(java.lang.Boolean toggle_5) {
+        this.toggle_5 = toggle_5;
+    }
+
+    @Override
+    public java.lang.String realmGet$question_6() {
+        return question_6;
+    }
+
+    @Override
+    public void realmSet$question_6(java.lang.String question_6) {
+        this.question_6 = question_6;
+    }
+
+    @Override
+    public java.lang.Boolean realmGet$toggle_6() {
+        return toggle_6;
+    }
+
+    @Override
+    public void realmSet$toggle_6(java.lang.Boolean toggle_6) {
+        this.toggle_6 = toggle_6;
+    }
+
+    @Override
+    public java.lang.String realmGet$question_7() {
+        return question_7;
+    }
+
+    @Override
+    public void realmSet$question_7(java.lang.String question_7) {
+        this.question_7 = question_7;
+    }
+
+    @Override
+    public java.lang.Boolean realmGet$toggle_7() {
+        return toggle_7;
+    }
+
+    @Override
+    public void realmSet$toggle_7(java.lang.Boolean toggle_7) {
+        this.toggle_7 = toggle_7;
+    }
+
+    @Override
+    public java.lang.String realmGet$question_8() {
+        return question_8;
+    }
+
+    @Override
+    public void realmSet$question_8(java.lang.String question_8) {
+        this.question_8 = question_8;
+    }
+
+    @Override
+    public java.lang.Boolean realmGet$toggle_8() {
+        return toggle_8;
+    }
+
+    @Override
+    public void realmSet$toggle_8(java.lang.Boolean toggle_8) {
+        this.toggle_8 = toggle_8;
+    }
+
+    @Override
+    public java.lang.String realmGet$question_9() {
+        return question_9;
+    }
+
+    @Override
+    public void realmSet$question_9(java.lang.String question_9) {
+        this.question_9 = question_9;
+    }
+
+    @Override
+    public java.lang.Boolean realmGet$toggle_9() {
+        return toggle_9;
+    }
+
+    @Override
+    public void realmSet$toggle_9(java.lang.Boolean toggle_9) {
+        this.toggle_9 = toggle_9;
+    }
+
+    @Override
+    public java.lang.String realmGet$dcrb_remarks() {
+        return dcrb_remarks;
+    }
+
+    @Override
+    public void realmSet$dcrb_remarks(java.lang.String dcrb_remarks) {
+        this.dcrb_remarks = dcrb_remarks;
+    }
+
+    @Override
+    public java.lang.String realmGet$signature() {
+        return signature;
+    }
+
+    @Override
+    public void realmSet$signature(java.lang.String signature) {
+        this.signature = signature;
+    }
+
+    @Override
+    public double realmGet$longitude() {
+        return longitude;
+    }
+
+    @Override
+    public void realmSet$longitude(double longitude) {
+        this.longitude = longitude;
+    }
+
+    @Override
+    public double realmGet$latitude() {
+        return latitude;
+    }
+
+    @Override
+    public void realmSet$latitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    @Override
+    public java.lang.Boolean realmGet$report_parta_status() {
+        return report_parta_status;
+    }
+
+    @Override
+    public void realmSet$report_parta_status(java.lang.Boolean report_parta_status) {
+        this.report_parta_status = report_parta_status;
+    }
+
+    @Override
+    public java.lang.Boolean realmGet$report_partb_status() {
+        return report_partb_status;
+    }
+
+    @Override
+    public void realmSet$report_partb_status(java.lang.Boolean report_partb_status) {
+        this.report_partb_status = report_partb_status;
+    }
+
+    @Override
+    public java.lang.Boolean realmGet$report_dcrb_status() {
+        return report_dcrb_status;
+    }
+
+    @Override
+    public void realmSet$report_dcrb_status(java.lang.Boolean report_dcrb_status) {
+        this.report_dcrb_status = report_dcrb_status;
+    }
+
+    @Override
+    public java.lang.Boolean realmGet$report_signature_status() {
+        return report_signature_status;
+    }
+
+    @Override
+    public void realmSet$report_signature_status(java.lang.Boolean report_signature_status) {
+        this.report_signature_status = report_signature_status;
+    }
+
+    @Override
+    public java.lang.Boolean realmGet$report_status() {
+        return report_status;
+    }
+
+    @Override
+    public void realmSet$report_status(java.lang.Boolean report_status) {
+        this.report_status = report_status;
+    }
+
+    @Override
+    public java.util.Date realmGet$timestamp() {
+        return timestamp;
+    }
+
+    @Override
+    public void realmSet$timestamp(java.util.Date timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public java.util.Date realmGet$created_at() {
+        return created_at;
+    }
+
+    @Override
+    public void realmSet$created_at(java.util.Date created_at) {
+        this.created_at = created_at;
+    }
+
+    @Override
+    public java.util.Date realmGet$updated_at() {
+        return updated_at;
+    }
+
+    @Override
+    public void realmSet$updated_at(java.util.Date updated_at) {
+        this.updated_at = updated_at;
     }
 }

@@ -2,6 +2,7 @@ package com.galrevo.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_galrevo_model_PassportStatusRealmProxyInterface;
 
 import java.util.Date;
 
@@ -10,7 +11,7 @@ import java.util.Date;
  * instance work only inside a write transaction. Renaming or retyping a field changes the schema
  * and needs a migration.
  */
-public class PassportStatus extends RealmObject {
+public class PassportStatus extends RealmObject implements com_galrevo_model_PassportStatusRealmProxyInterface {
 
     /**
      * The unique key. Creating a second object with the same uuid fails, while copyToRealmOrUpdate
@@ -202,5 +203,198 @@ public class PassportStatus extends RealmObject {
 
     public void setUuid(String uuid) {
         this.uuid = uuid;
+    }
+
+    /**
+     * The proxy interface's accessors, on the fields themselves.
+     */
+    @Override
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    @Override
+    public void realmSet$uuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public Integer realmGet$count() {
+        return count;
+    }
+
+    @Override
+    public void realmSet$count(Integer count) {
+        this.count = count;
+    }
+
+    @Override
+    public String realmGet$pass_name() {
+        return pass_name;
+    }
+
+    @Override
+    public void realmSet$pass_name(String pass_name) {
+        this.pass_name = pass_name;
+    }
+
+    @Override
+    public String realmGet$pass_parent() {
+        return pass_parent;
+    }
+
+    @Override
+    public void realmSet$pass_parent(String pass_parent) {
+        this.pass_parent = pass_parent;
+    }
+
+    @Override
+    public String realmGet$pass_address() {
+        return pass_address;
+    }
+
+    @Override
+    public void realmSet$pass_address(String pass_address) {
+        this.pass_address = pass_address;
+    }
+
+    @Override
+    public String realmGet$pass_kl_no() {
+        return pass_kl_no;
+    }
+
+    @Override
+    public void realmSet$pass_kl_no(String pass_kl_no) {
+        this.pass_kl_no = pass_kl_no;
+    }
+
+    @Override
+    public String realmGet$pass_co_no() {
+        return pass_co_no;
+    }
+
+    @Override
+    public void realmSet$pass_co_no(String pass_co_no) {
+        this.pass_co_no = pass_co_no;
+    }
+
+    @Override
+    public String realmGet$pass_police_station() {
+        return pass_police_station;
+    }
+
+    @Override
+    public void realmSet$pass_police_station(String pass_police_station) {
+        this.pass_police_station = pass_police_station;
+    }
+
+    @Override
+    public String realmGet$eo_details() {
+        return eo_details;
+    }
+
+    @Override
+    public void realmSet$eo_details(String eo_details) {
+        this.eo_details = eo_details;
+    }
+
+    @Override
+    public Date realmGet$inward_ps() {
+        return inward_ps;
+    }
+
+    @Override
+    public void realmSet$inward_ps(Date inward_ps) {
+        this.inward_ps = inward_ps;
+    }
+
+    @Override
+    public Date realmGet$inward_dcrb() {
+        return inward_dcrb;
+    }
+
+    @Override
+    public void realmSet$inward_dcrb(Date inward_dcrb) {
+        this.inward_dcrb = inward_dcrb;
+    }
+
+    @Override
+    public Date realmGet$despatch_ps() {
+        return despatch_ps;
+    }
+
+    @Override
+    public void realmSet$despatch_ps(Date despatch_ps) {
+        this.despatch_ps = despatch_ps;
+    }
+
+    @Override
+    public Date realmGet$despatch_dcrb() {
+        return despatch_dcrb;
+    }
+
+    @Override
+    public void realmSet$despatch_dcrb(Date despatch_dcrb) {
+        this.despatch_dcrb = despatch_dcrb;
+    }
+
+    @Override
+    public Date realmGet$despatch_eo() {
+        return despatch_eo;
+    }
+
+    @Override
+    public void realmSet$despatch_eo(Date despatch_eo) {
+        this.despatch_eo = despatch_eo;
+    }
+
+    @Override
+    public Date realmGet$received() {
+        return received;
+    }
+
+    @Override
+    public void realmSet$received(Date received) {
+        this.received = received;
+    }
+
+    @Override
+    public Date realmGet$completed() {
+        return completed;
+    }
+
+    @Override
+    public void realmSet$completed(Date completed) {
+        this.completed = completed;
+    }
+
+    @Override
+    public Integer realmGet$completed_days() {
+        return completed_days;
+    }
+
+    @Override
+    public void realmSet$completed_days(Integer completed_days) {
+        this.completed_days = completed_days;
+    }
+
+    @Override
+    public Integer realmGet$location() {
+        return location;
+    }
+
+    @Override
+    public void realmSet$location(Integer location) {
+        this.location = location;
     }
 }

@@ -2,8 +2,9 @@ package com.galrevo.model;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_galrevo_model_StatisticsRealmProxyInterface;
 
-public class Statistics extends RealmObject{
+public class Statistics extends RealmObject implements com_galrevo_model_StatisticsRealmProxyInterface {
 
     /**
      * An Integer key, unlike the String uuid used by the other models here. Two rows may not share
@@ -115,5 +116,118 @@ public class Statistics extends RealmObject{
 
     public void setUuid(Integer uuid) {
         this.uuid = uuid;
+    }
+
+    /**
+     * The proxy interface's accessors, on the fields themselves.
+     */
+    @Override
+    public Integer realmGet$uuid() {
+        return uuid;
+    }
+
+    @Override
+    public void realmSet$uuid(Integer uuid) {
+        this.uuid = uuid;
+    }
+
+    @Override
+    public String realmGet$cd() {
+        return cd;
+    }
+
+    @Override
+    public void realmSet$cd(String cd) {
+        this.cd = cd;
+    }
+
+    @Override
+    public String realmGet$fr() {
+        return fr;
+    }
+
+    @Override
+    public void realmSet$fr(String fr) {
+        this.fr = fr;
+    }
+
+    @Override
+    public String realmGet$ui_a() {
+        return ui_a;
+    }
+
+    @Override
+    public void realmSet$ui_a(String ui_a) {
+        this.ui_a = ui_a;
+    }
+
+    @Override
+    public String realmGet$ui_b() {
+        return ui_b;
+    }
+
+    @Override
+    public void realmSet$ui_b(String ui_b) {
+        this.ui_b = ui_b;
+    }
+
+    @Override
+    public String realmGet$ui_c() {
+        return ui_c;
+    }
+
+    @Override
+    public void realmSet$ui_c(String ui_c) {
+        this.ui_c = ui_c;
+    }
+
+    @Override
+    public String realmGet$amount() {
+        return amount;
+    }
+
+    @Override
+    public void realmSet$amount(String amount) {
+        this.amount = amount;
+    }
+
+    @Override
+    public String realmGet$petty() {
+        return petty;
+    }
+
+    @Override
+    public void realmSet$petty(String petty) {
+        this.petty = petty;
+    }
+
+    @Override
+    public String realmGet$reported() {
+        return reported;
+    }
+
+    @Override
+    public void realmSet$reported(String reported) {
+        this.reported = reported;
+    }
+
+    @Override
+    public String realmGet$pt() {
+        return pt;
+    }
+
+    @Override
+    public void realmSet$pt(String pt) {
+        this.pt = pt;
+    }
+
+    @Override
+    public String realmGet$pd() {
+        return pd;
+    }
+
+    @Override
+    public void realmSet$pd(String pd) {
+        this.pd = pd;
     }
 }

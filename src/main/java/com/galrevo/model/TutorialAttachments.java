@@ -3,8 +3,9 @@ package com.galrevo.model;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_galrevo_model_TutorialAttachmentsRealmProxyInterface;
 
-public class TutorialAttachments extends RealmObject {
+public class TutorialAttachments extends RealmObject implements com_galrevo_model_TutorialAttachmentsRealmProxyInterface {
 
     @PrimaryKey
     private String uuid;
@@ -49,5 +50,48 @@ public class TutorialAttachments extends RealmObject {
 
     public void setUuid(String uuid) {
         this.uuid = uuid;
+    }
+
+    /**
+     * The proxy interface's accessors, on the fields themselves.
+     */
+    @Override
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    @Override
+    public void realmSet$uuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String realmGet$path() {
+        return path;
+    }
+
+    @Override
+    public void realmSet$path(String path) {
+        this.path = path;
+    }
+
+    @Override
+    public Integer realmGet$subTopic() {
+        return subTopic;
+    }
+
+    @Override
+    public void realmSet$subTopic(Integer subTopic) {
+        this.subTopic = subTopic;
     }
 }

@@ -3,13 +3,14 @@ package com.galrevo.model;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_galrevo_model_TutorialSubTopicRealmProxyInterface;
 
 import java.util.Date;
 
 /**
  * Realm-managed. uuid is the unique key, while id is only indexed and may repeat.
  */
-public class TutorialSubTopic extends RealmObject{
+public class TutorialSubTopic extends RealmObject implements com_galrevo_model_TutorialSubTopicRealmProxyInterface {
 
     @PrimaryKey
     private String uuid;
@@ -106,5 +107,98 @@ public class TutorialSubTopic extends RealmObject{
 
     public void setYoutube(String youtube) {
         this.youtube = youtube;
+    }
+
+    /**
+     * The proxy interface's accessors, on the fields themselves.
+     */
+    @Override
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    @Override
+    public void realmSet$uuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    @Override
+    public Integer realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(Integer id) {
+        this.id = id;
+    }
+
+    @Override
+    public Integer realmGet$topic() {
+        return topic;
+    }
+
+    @Override
+    public void realmSet$topic(Integer topic) {
+        this.topic = topic;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public String realmGet$content() {
+        return content;
+    }
+
+    @Override
+    public void realmSet$content(String content) {
+        this.content = content;
+    }
+
+    @Override
+    public String realmGet$youtube() {
+        return youtube;
+    }
+
+    @Override
+    public void realmSet$youtube(String youtube) {
+        this.youtube = youtube;
+    }
+
+    @Override
+    public Date realmGet$created_at() {
+        return created_at;
+    }
+
+    @Override
+    public void realmSet$created_at(Date created_at) {
+        this.created_at = created_at;
+    }
+
+    @Override
+    public Date realmGet$timestamp() {
+        return timestamp;
+    }
+
+    @Override
+    public void realmSet$timestamp(Date timestamp) {
+        this.timestamp = timestamp;
     }
 }

@@ -1,0 +1,132 @@
+package io.realm;
+
+import android.content.Context;
+
+import io.realm.internal.Table;
+
+import java.io.File;
+import java.util.List;
+
+/*
+ * Stand-in for Realm's io.realm.Realm (io.realm:realm-android-library needs its Android-only native library, and
+ * the given proxies call short names it lacks). It keeps plain model objects in memory, one store per Realm file
+ * (RealmStore); instances are cheap views of that store. Transactions take the store's one write lock, and close()
+ * rolls back a transaction this instance left open.
+ */
+public class Realm extends BaseRealm {
+    private static String defaultPath;
+
+    private final RealmStore store;
+    private boolean inTransaction;
+
+    private Realm(RealmStore store) {
+        this.store = store;
+    }
+
+    /**
+     * Makes default.realm in the app's files folder the default Realm file. Calling it again keeps the stored data.
+     */
+    public static synchronized void init(Context context) {
+        defaultPath = new File(context.getFilesDir(), "default.realm").getPath();
+    }
+
+    public static synchronized Realm getDefaultInstance() {
+        if (defaultPath == null) {
+            throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
+        }
+        return new Realm(RealmStore.forPath(defaultPath));
+    }
+
+    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        return new RealmQuery<E>(store, clazz);
+    }
+
+    public void beginTransaction() {
+        store.begin();
+        inTransaction = true;
+    }
+
+    public void commitTransaction() {
+        inTransaction = false;
+        store.commit();
+    }
+
+    /**
+     * Rolls back the transaction this instance left open, if any. Results and their listeners keep working.
+     */
+    public void close() {
+        if (inTransaction) {
+            inTransaction = false;
+            store.rollback();
+        }
+    }
+
+    /**
+     * Fails when an object of the class with that primary key is already stored.
+     */
+    public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue) {
+        return store.create(clazz, primaryKeyValue);
+    }
+
+    public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
+        return store.copyOrUpdate(object);
+    }
+
+    public void insertOrUpdate(RealmModel object) {
+        store.copyOrUpdate(object);
+    }
+
+    public void delete(Class<? extends RealmModel> clazz) {
+        store.delete(clazz);
+    }
+
+    public void deleteAll() {
+        store.deleteAll();
+    }
+
+    /**
+     * Commits what the transaction did, or rolls it back when it throws.
+     */
+    public void executeTransaction(Transaction transaction) {
+        beginTransaction();
+        try {
+            transaction.execute(this);
+            commitTransaction();
+        } finally {
+            close();
+        }
+    }
+
+    /**
+     * Runs the transaction on a background thread with its own instance.
+     */
+    public void executeTransactionAsync(final Transaction transaction) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                new Realm(store).executeTransaction(transaction);
+            }
+        }).start();
+    }
+
+    public interface Transaction {
+        void execute(Realm realm);
+    }
+
+    // Compile-only, like BaseRealm: called by the given proxies alone, which nothing runs; off the run path.
+    Table getTable(Class<? extends RealmModel> clazz) {
+        throw new UnsupportedOperationException();
+    }
+
+    Table t(Class<? extends RealmModel> clazz) {
+        throw new UnsupportedOperationException();
+    }
+
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
+        throw new UnsupportedOperationException();
+    }
+
+    <E extends RealmModel> E r(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
+        throw new UnsupportedOperationException();
+    }
+}
