@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
-# Unpacks the served AARs that Maven copied to target/aars, then compiles src/main/AndroidManifest.xml and
+# Unpacks the served AARs that Maven copied to target/aars, their classes into target/classes (the test-only
+# ones into target/test-classes), then compiles src/main/AndroidManifest.xml and
 # src/main/res, with each library's res/ and the stand-ins' stubs/res, using Debian's aapt2 into com.galrevo.R,
 # each library's R and the resource apk, and writes the test_config.properties through which Robolectric
 # loads them.
@@ -10,12 +11,16 @@ aapt2=/usr/lib/android-sdk/build-tools/debian/aapt2
 aars=target/aars
 overlays=()
 packages=()
+mkdir -p target/classes target/test-classes
+for aar in "$aars"/test/*.aar; do
+    [ -d "${aar%.aar}" ] || (mkdir -p "${aar%.aar}" && cd "${aar%.aar}" && jar xf "$top/$aar" && cd "$top/target/test-classes" && jar xf "$top/${aar%.aar}/classes.jar")
+done
 for aar in "$aars"/*.aar; do
     dir=${aar%.aar}
     if [ ! -d "$dir" ]; then
         mkdir -p "$dir"
         (cd "$dir" && jar xf "$top/$aar")
-        [ -f "$dir/classes.jar" ] || jar cf "$dir/classes.jar" -C "$dir" AndroidManifest.xml
+        [ -f "$dir/classes.jar" ] && (cd target/classes && jar xf "$top/$dir/classes.jar")
         [ -d "$dir/res" ] && "$aapt2" compile --dir "$dir/res" -o "$dir/res.flata"
     fi
     [ -f "$dir/res.flata" ] && overlays+=(-R "$dir/res.flata")
