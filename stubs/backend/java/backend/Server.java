@@ -51,13 +51,13 @@ public class Server {
         ssl.init(kmf.getKeyManagers(), null, null);
         // 443 last: once it listens, both do
         for (int port : new int[]{IMAGES, HTTPS}) {
-            HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 50);
+            HttpsServer server = HttpsServer.create(new InetSocketAddress(address(), port), 50);
             server.setHttpsConfigurator(new HttpsConfigurator(ssl));
             server.createContext("/", ex -> api.serve(new Call(ex), port == IMAGES));
             server.setExecutor(Executors.newCachedThreadPool());
             server.start();
         }
-        System.out.println("The back end's stand-in listens on 127.0.0.1:" + HTTPS + " and :" + IMAGES
+        System.out.println("The back end's stand-in listens on " + address() + ":" + HTTPS + " and :" + IMAGES
                 + ", data from " + api.data);
     }
 
@@ -66,8 +66,22 @@ public class Server {
         return new File(System.getProperty("backend.home", "stubs/backend")).getAbsoluteFile();
     }
 
+    /** Where the hosts file points the app's host names: 127.0.0.1 as committed. */
+    static String address() {
+        try {
+            for (String line : Files.readAllLines(new File(home(), "hosts").toPath())) {
+                if (!line.trim().isEmpty() && !line.trim().startsWith("#")) {
+                    return line.trim().split("\\s+")[0];
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("no address in the hosts file");
+    }
+
     /**
-     * For tests: unless something listens on 127.0.0.1:443, starts the stand-in in its own process
+     * For tests: unless something listens on port 443 where the hosts file points, starts the stand-in in its own process
      * (this JVM's java and class path; its output goes to target/backend.log) and waits until it
      * listens. That process ends with this JVM.
      */
@@ -101,7 +115,7 @@ public class Server {
 
     static boolean listening() {
         try (Socket socket = new Socket()) {
-            socket.connect(new InetSocketAddress("127.0.0.1", HTTPS), 500);
+            socket.connect(new InetSocketAddress(address(), HTTPS), 500);
             return true;
         } catch (IOException e) {
             return false;
