@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galrevo.login.Login;
+import com.gun0912.tedpermission.provider.TedPermissionProvider;
 
 import backend.Server;
 
@@ -94,5 +95,13 @@ public final class App {
     public static Intent next(AppCompatActivity from) {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /**
+     * Starts the manifest's content provider that TedPermission reads its context from, as Android does when the
+     * app's process starts (Robolectric starts none). Screens that ask for a permission need it.
+     */
+    public static void startProviders() {
+        Robolectric.setupContentProvider(TedPermissionProvider.class, "com.galrevo.tedpermissionprovider");
     }
 }

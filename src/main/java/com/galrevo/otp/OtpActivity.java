@@ -118,7 +118,7 @@ public class OtpActivity extends AppCompatActivity {
                     @Override
                     public void run() {
                         String url = result.getText();
-                        String secretKey = url.substring(url.lastIndexOf("=") + 1);
+                        String secretKey = url.replaceFirst(".*[?&]secret=([^&]*).*", "$1");
                         String email = null;
                         // Codes without a "/...?" section are treated as invalid
                         if (url.indexOf("?") > url.indexOf("/")) {
@@ -128,7 +128,7 @@ public class OtpActivity extends AppCompatActivity {
                             email = email.substring(email.lastIndexOf(":") + 1);
                         }
 
-                        // substring never returns null, so only the email check decides whether a
+                        // replaceFirst never returns null, so only the email check decides whether a
                         // code is accepted.
                         if (secretKey != null && email != null) {
                             Realm.init(getApplicationContext());
