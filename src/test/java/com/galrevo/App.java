@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galrevo.login.Login;
+import com.gun0912.tedpermission.provider.TedPermissionProvider;
 
 import backend.Server;
 
@@ -55,6 +56,7 @@ public final class App {
 
     public static Login openLogin() {
         Server.ensureRunning();
+        startProviders();
         return Robolectric.buildActivity(Login.class).setup().get();
     }
 
@@ -94,5 +96,29 @@ public final class App {
     public static Intent next(AppCompatActivity from) {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Picks an item of the main screen's menu and returns the intent of the screen that it starts. */
+    public static Intent fromMenu(MainActivity main, int item) {
+        shadowOf(main).clickMenuItem(item);
+        return next(main);
+    }
+
+    /** Signs in, opens the Records tab from the main screen's menu, presses one of its buttons and
+     * returns the intent of the screen that the button starts. */
+    public static Intent fromRecords(int button) {
+        MainActivity main = signIn();
+        shadowOf(main).clickMenuItem(R.id.nav_records);
+        ShadowLooper.idleMainLooper();
+        main.findViewById(button).performClick();
+        return next(main);
+    }
+
+    /**
+     * Creates the manifest's content providers, as Android does when the app's process starts and
+     * Robolectric does not: TedPermission reaches its context through its provider.
+     */
+    public static void startProviders() {
+        Robolectric.setupContentProvider(TedPermissionProvider.class, "com.galrevo.tedpermissionprovider");
     }
 }

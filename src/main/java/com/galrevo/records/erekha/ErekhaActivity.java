@@ -182,7 +182,7 @@ public class ErekhaActivity extends AppCompatActivity {
                                         realmUser.setmw_name(e.getString("mw_name"));
                                         realmUser.setmw_parent(e.getString("mw_parent"));
                                         realmUser.setmw_address(e.getString("mw_address"));
-                                        realmUser.setmw_address(e.getString("mw_address"));
+                                        realmUser.setmw_ps(e.getJSONObject("ps_info").getString("PS"));
                                         realmUser.setmw_mobile(e.getString("mw_mobile"));
                                         realmUser.setmw_adhaar(e.getString("mw_adhaar"));
                                         realmUser.setmw_voter(e.getString("mw_voter"));
@@ -193,7 +193,7 @@ public class ErekhaActivity extends AppCompatActivity {
                                         // comes back as the text "null", which fails to parse, so
                                         // a null date is stored.
                                         if(e.getString("mw_localcontactarrivedate") != null){
-                                            realmUser.setEntered(dateConvert(e.getString("mw_localcontactarrivedate")));
+                                            realmUser.setmw_arrived(dateConvert(e.getString("mw_localcontactarrivedate")));
                                         }
                                         if(e.getString("mw_dob") != null){
                                             realmUser.setmw_dob(dateConvert(e.getString("mw_dob")));
