@@ -104,8 +104,10 @@ public final class App {
         return next(main);
     }
 
-    /** Signs in, opens the Records tab from the main screen's menu, presses one of its buttons and
-     * returns the intent of the screen that the button starts. */
+    /**
+     * Signs in, opens the Records tab from the main screen's menu, presses one of its buttons and
+     * returns the intent of the screen that the button starts.
+     */
     public static Intent fromRecords(int button) {
         MainActivity main = signIn();
         shadowOf(main).clickMenuItem(R.id.nav_records);
@@ -115,8 +117,8 @@ public final class App {
     }
 
     /**
-     * Creates the manifest's content providers, as Android does when the app's process starts and
-     * Robolectric does not: TedPermission reaches its context through its provider.
+     * Creates the manifest's content provider, as Android does when the app's process starts and
+     * Robolectric does not: TedPermission reaches its context through it.
      */
     public static void startProviders() {
         Robolectric.setupContentProvider(TedPermissionProvider.class, "com.galrevo.tedpermissionprovider");
