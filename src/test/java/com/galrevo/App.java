@@ -56,6 +56,7 @@ public final class App {
 
     public static Login openLogin() {
         Server.ensureRunning();
+        startProviders();
         return Robolectric.buildActivity(Login.class).setup().get();
     }
 
@@ -97,9 +98,27 @@ public final class App {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** Picks an item of the main screen's menu and returns the intent of the screen that it starts. */
+    public static Intent fromMenu(MainActivity main, int item) {
+        shadowOf(main).clickMenuItem(item);
+        return next(main);
+    }
+
     /**
-     * Starts the manifest's content provider that TedPermission reads its context from, as Android does when the
-     * app's process starts (Robolectric starts none). Screens that ask for a permission need it.
+     * Signs in, opens the Records tab from the main screen's menu, presses one of its buttons and
+     * returns the intent of the screen that the button starts.
+     */
+    public static Intent fromRecords(int button) {
+        MainActivity main = signIn();
+        shadowOf(main).clickMenuItem(R.id.nav_records);
+        ShadowLooper.idleMainLooper();
+        main.findViewById(button).performClick();
+        return next(main);
+    }
+
+    /**
+     * Creates the manifest's content provider, as Android does when the app's process starts and
+     * Robolectric does not: TedPermission reaches its context through it.
      */
     public static void startProviders() {
         Robolectric.setupContentProvider(TedPermissionProvider.class, "com.galrevo.tedpermissionprovider");
