@@ -2,8 +2,18 @@ package com.galrevo;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -11,15 +21,26 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galrevo.login.Login;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import backend.Server;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+import org.robolectric.util.reflector.Static;
 
 /**
  * Drives the app as a user does: signs in through Login against the back end's stand-in, and waits
@@ -94,5 +115,63 @@ public final class App {
     public static Intent next(AppCompatActivity from) {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /**
+     * Creates the content providers that the manifest declares (TedPermission's keeps the context it asks
+     * with), as Android does when the app's process starts; Robolectric doesn't.
+     */
+    public static void startProviders() {
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            for (ProviderInfo provider : context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
+                        provider.authority);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Answers the cropper that the screen started (its next activity started for a result) with a copy
+     * of one of the back end's photos (stubs/backend/data/images/person) in the app's files, as if the
+     * user had picked it, and hands the cropper's result back to the screen.
+     */
+    public static void pickPhoto(AppCompatActivity screen, String photo) {
+        try {
+            File copy = new File(screen.getFilesDir(), photo);
+            Files.copy(new File("stubs/backend/data/images/person", photo).toPath(), copy.toPath(),
+                    StandardCopyOption.REPLACE_EXISTING);
+            ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
+            Activity cropper = Robolectric.buildActivity(CropImageActivity.class, started.intent).setup().get();
+            shadowOf(cropper).receiveResult(shadowOf(cropper).getNextStartedActivity(), Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(copy)));
+            shadowOf(screen).receiveResult(started.intent, shadowOf(cropper).getResultCode(),
+                    shadowOf(cropper).getResultIntent());
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Decodes the picked photo for real: Robolectric's MediaStore answers getBitmap with a blank bitmap.
+     * For tests under @GraphicsMode(NATIVE), in @Config(shadows = App.RealPhotos.class).
+     */
+    @Implements(MediaStore.Images.Media.class)
+    public static class RealPhotos {
+
+        @Implementation
+        protected static Bitmap getBitmap(ContentResolver resolver, Uri uri) {
+            return reflector(MediaReflector.class).getBitmap(resolver, uri);
+        }
+
+        @ForType(MediaStore.Images.Media.class)
+        interface MediaReflector {
+            @Static
+            @Direct
+            Bitmap getBitmap(ContentResolver resolver, Uri uri);
+        }
     }
 }

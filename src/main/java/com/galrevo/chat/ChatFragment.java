@@ -66,12 +66,12 @@ public class ChatFragment extends Fragment {
     }
 
     /**
-     * Parses server timestamps. parse(String) reads only the leading "yyyy-MM-dd hh:mm" part, so a
+     * Parses server timestamps. parse(String) reads only the leading "yyyy-MM-dd HH:mm" part, so a
      * value ending in 10:15:30 parses as 10:15 and the seconds are dropped. Returns null when the
      * text doesn't match the pattern.
      */
     public Date dateTimeConvert(String created_at) {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         Date date = null;
 
         try {
