@@ -42,7 +42,6 @@ public class OtpActivityTest {
     /** The camera permission was granted before, so the screen asks nothing. */
     @Before
     public void grantCamera() {
-        App.startProviders();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     }
 
