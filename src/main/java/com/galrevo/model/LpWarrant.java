@@ -118,6 +118,10 @@ public class LpWarrant extends RealmObject implements com_galrevo_model_LpWarran
         this.p_avatar = p_avatar;
     }
 
+    public void setP_remarks(String p_remarks) {
+        this.p_remarks = p_remarks;
+    }
+
     /**
      * The proxy interface's accessors, on the fields themselves.
      */

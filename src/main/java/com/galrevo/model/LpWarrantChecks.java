@@ -72,6 +72,10 @@ public class LpWarrantChecks extends RealmObject implements com_galrevo_model_Lp
         this.dated = dated;
     }
 
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
     /**
      * The proxy interface's accessors, on the fields themselves.
      */

@@ -230,6 +230,7 @@ public class AntiSocialsActivity extends AppCompatActivity {
                                             AntiSocial.setP_age(personInfo.getInt("age"));
                                             AntiSocial.setP_mobile(personInfo.getString("mobile"));
                                             AntiSocial.setP_adhaar(personInfo.getString("adhaar"));
+                                            AntiSocial.setP_remarks(personInfo.getString("remarks"));
                                         } catch (JSONException E) {
                                         }
                                         try {
@@ -272,8 +273,8 @@ public class AntiSocialsActivity extends AppCompatActivity {
                                                 Rc.setR_year(crimesObj.getInt("year"));
                                                 Rc.setR_section_of_law(crimesObj.getString("section_of_law").toString());
                                                 Rc.setR_remarks(crimesObj.getString("remarks").toString());
-                                                Rc.setR_police_station(crimesObj.getJSONObject("district_info").getString("DISTRICT").toString());
-                                                Rc.setR_district(crimesObj.getJSONObject("ps_info").getString("PS").toString());
+                                                Rc.setR_district(crimesObj.getJSONObject("district_info").getString("DISTRICT").toString());
+                                                Rc.setR_police_station(crimesObj.getJSONObject("ps_info").getString("PS").toString());
                                                 realm.commitTransaction();
                                             } finally {
                                                 realm.close();
@@ -520,6 +521,7 @@ public class AntiSocialsActivity extends AppCompatActivity {
                                                     AntiSocial.setP_age(personInfo.getInt("age"));
                                                     AntiSocial.setP_mobile(personInfo.getString("mobile"));
                                                     AntiSocial.setP_adhaar(personInfo.getString("adhaar"));
+                                                    AntiSocial.setP_remarks(personInfo.getString("remarks"));
                                                 } catch (JSONException E) {
                                                 }
                                                 try {
@@ -567,8 +569,8 @@ public class AntiSocialsActivity extends AppCompatActivity {
                                                         Rc.setR_year(crimesObj.getInt("year"));
                                                         Rc.setR_section_of_law(crimesObj.getString("section_of_law").toString());
                                                         Rc.setR_remarks(crimesObj.getString("remarks").toString());
-                                                        Rc.setR_police_station(crimesObj.getJSONObject("district_info").getString("DISTRICT").toString());
-                                                        Rc.setR_district(crimesObj.getJSONObject("ps_info").getString("PS").toString());
+                                                        Rc.setR_district(crimesObj.getJSONObject("district_info").getString("DISTRICT").toString());
+                                                        Rc.setR_police_station(crimesObj.getJSONObject("ps_info").getString("PS").toString());
                                                         realm.commitTransaction();
                                                     } finally {
                                                         realm.close();

@@ -267,7 +267,7 @@ public class CrimeCardsActivity extends AppCompatActivity {
                                 // JSONException, which ends the loop and is logged by the outer
                                 // catch.
                                 crimecard1.setR_fir(r_info.getInt("fir"));
-                                crimecard1.setR_ps_code(r_info.getInt("dist_code"));
+                                crimecard1.setR_dist_code(r_info.getInt("dist_code"));
                                 crimecard1.setR_ps_code(r_info.getInt("ps_code"));
                                 crimecard1.setR_police_station(r_info.getString("police_station").toString());
                                 crimecard1.setR_cr_no(r_info.getInt("cr_no"));
@@ -472,7 +472,7 @@ public class CrimeCardsActivity extends AppCompatActivity {
 
                                     }
                                     crimecard1.setR_fir(r_info.getInt("fir"));
-                                    crimecard1.setR_ps_code(r_info.getInt("dist_code"));
+                                    crimecard1.setR_dist_code(r_info.getInt("dist_code"));
                                     crimecard1.setR_ps_code(r_info.getInt("ps_code"));
                                     crimecard1.setR_police_station(r_info.getString("police_station").toString());
                                     crimecard1.setR_cr_no(r_info.getInt("cr_no"));

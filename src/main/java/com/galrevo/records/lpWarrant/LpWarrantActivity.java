@@ -217,6 +217,7 @@ public class LpWarrantActivity extends AppCompatActivity {
                                                 mPerson.setP_age(personJsonObject.getInt("age"));
                                                 mPerson.setP_mobile(personJsonObject.getString("mobile"));
                                                 mPerson.setP_adhaar(personJsonObject.getString("adhaar"));
+                                                mPerson.setP_remarks(personJsonObject.getString("remarks"));
                                             } catch (JSONException j) {
                                             }
                                             try {
@@ -265,9 +266,9 @@ public class LpWarrantActivity extends AppCompatActivity {
                                                     lp_crimes.setR_section_of_law(crimesObject.getString("section_of_law").toString());
                                                     lp_crimes.setR_remarks(crimesObject.getString("remarks").toString());
                                                     JSONObject r_district = crimesObject.getJSONObject("district_info");
-                                                    lp_crimes.setR_police_station(r_district.getString("DISTRICT").toString());
+                                                    lp_crimes.setR_district(r_district.getString("DISTRICT").toString());
                                                     JSONObject r_ps = crimesObject.getJSONObject("ps_info");
-                                                    lp_crimes.setR_district(r_ps.getString("PS").toString());
+                                                    lp_crimes.setR_police_station(r_ps.getString("PS").toString());
                                                     realm.commitTransaction();
                                                 } finally {
                                                     realm.close();
@@ -295,6 +296,7 @@ public class LpWarrantActivity extends AppCompatActivity {
                                                     lp_checks.setDated(dateConvert(checksObject.getString("dated")));
                                                     lp_checks.setLat(checksObject.getString("lat"));
                                                     lp_checks.setLng(checksObject.getString("lng"));
+                                                    lp_checks.setStatus(checksObject.getJSONObject("type_info").getString("title").toString());
                                                     realm.commitTransaction();
                                                 } finally {
                                                     realm.close();
@@ -554,6 +556,7 @@ public class LpWarrantActivity extends AppCompatActivity {
                                             mPerson.setP_age(personJsonObject.getInt("age"));
                                             mPerson.setP_mobile(personJsonObject.getString("mobile"));
                                             mPerson.setP_adhaar(personJsonObject.getString("adhaar"));
+                                            mPerson.setP_remarks(personJsonObject.getString("remarks"));
                                         } catch (JSONException j) {
                                         }
                                         try {
@@ -599,9 +602,9 @@ public class LpWarrantActivity extends AppCompatActivity {
                                                 lp_crimes.setR_section_of_law(crimesObject.getString("section_of_law").toString());
                                                 lp_crimes.setR_remarks(crimesObject.getString("remarks").toString());
                                                 JSONObject r_district = crimesObject.getJSONObject("district_info");
-                                                lp_crimes.setR_police_station(r_district.getString("DISTRICT").toString());
+                                                lp_crimes.setR_district(r_district.getString("DISTRICT").toString());
                                                 JSONObject r_ps = crimesObject.getJSONObject("ps_info");
-                                                lp_crimes.setR_district(r_ps.getString("PS").toString());
+                                                lp_crimes.setR_police_station(r_ps.getString("PS").toString());
                                                 realm.commitTransaction();
                                             } finally {
                                                 realm.close();
@@ -626,6 +629,7 @@ public class LpWarrantActivity extends AppCompatActivity {
                                                 lp_checks.setDated(dateConvert(checksObject.getString("dated")));
                                                 lp_checks.setLat(checksObject.getString("lat"));
                                                 lp_checks.setLng(checksObject.getString("lng"));
+                                                lp_checks.setStatus(checksObject.getJSONObject("type_info").getString("title").toString());
                                                 realm.commitTransaction();
                                             } finally {
                                                 realm.close();

@@ -206,7 +206,7 @@ public class MvPettyStatusActivity extends AppCompatActivity {
                                         JSONObject object = resultArray.getJSONObject(r);
                                         PettyStatus status = new PettyStatus();
 
-                                        status.setUnit(object.getString("uuid"));
+                                        status.setUuid(object.getString("uuid"));
                                         status.setName(object.getString("name"));
 
                                         // These top-level keys are required for every row: one
