@@ -1,9 +1,11 @@
 package com.galrevo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
@@ -14,10 +16,12 @@ import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galrevo.login.Login;
@@ -153,17 +157,35 @@ public final class App {
         }
     }
 
+    /** Opens the Records tab from the main menu, presses one of its buttons and opens the screen that it starts. */
+    public static <T extends AppCompatActivity> T openFromRecords(MainActivity main, int button, Class<T> screen) {
+        shadowOf(main).clickMenuItem(R.id.nav_records);
+        ShadowLooper.idleMainLooper();
+        main.findViewById(button).performClick();
+        return open(main, screen);
+    }
+
+    /** Waits for the screen that the app starts next, checks that it is the one expected and opens it. */
+    public static <T extends AppCompatActivity> T open(AppCompatActivity from, Class<T> screen) {
+        Intent intent = next(from);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     /**
-     * Answers the cropper that the screen started (its next activity started for a result) with a copy
-     * of one of the back end's photos (stubs/backend/data/images/person) in the app's files, as if the
-     * user had picked it, and hands the cropper's result back to the screen.
+     * Presses the screen's camera item, as a user who has let the app use the camera, and picks a copy
+     * of one of the back end's photos (stubs/backend/data/images/person) in the cropper that it opens,
+     * which hands the image back to the screen (request code 203).
      */
     public static void pickPhoto(AppCompatActivity screen, String photo) {
         try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            shadowOf(screen).clickMenuItem(R.id.nav_memo_capture);
             File copy = new File(screen.getFilesDir(), photo);
             Files.copy(new File("stubs/backend/data/images/person", photo).toPath(), copy.toPath(),
                     StandardCopyOption.REPLACE_EXISTING);
             ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
+            assertEquals(CropImageActivity.class.getName(), started.intent.getComponent().getClassName());
             Activity cropper = Robolectric.buildActivity(CropImageActivity.class, started.intent).setup().get();
             shadowOf(cropper).receiveResult(shadowOf(cropper).getNextStartedActivity(), Activity.RESULT_OK,
                     new Intent().setData(Uri.fromFile(copy)));
@@ -172,6 +194,19 @@ public final class App {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The list's row at that position, once the list is laid out as on a phone's screen. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The text of a TextView inside a screen or a row. */
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /**
