@@ -292,7 +292,9 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
                                 passport.setPass_address(object1.getString("pass_address").toString());
                                 passport.setPass_parent(object1.getString("pass_parent").toString());
                                 passport.setFormated_date(object1.getString("formated_date").toString());
-                                passport.setPass_parent(object1.getString("pass_parent").toString());
+                                passport.setPass_dob(object1.getString("pass_dob").toString());
+                                passport.setPass_gender(object1.getString("pass_gender").toString());
+                                passport.setPass_qualification(object1.getString("pass_qualification").toString());
                                 passport.setDcrb_adverse(object1.getInt("dcrb_adverse"));
                                 passport.setCount(object1.getInt("count"));
                                 // The timestamp becomes null if it doesn't match "yyyy-MM-dd

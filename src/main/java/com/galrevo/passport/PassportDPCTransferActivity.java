@@ -115,7 +115,7 @@ public class PassportDPCTransferActivity extends AppCompatActivity {
                             public void onFailure(Call call, IOException e) {
                                 Log.e("Error", e.toString());
                                 progressDialog.dismiss();
-                                Snackbar.make(findViewById(android.R.id.content), "Error Submitting to eVIP Server.", Snackbar.LENGTH_LONG);
+                                Snackbar.make(findViewById(android.R.id.content), "Error Submitting to eVIP Server.", Snackbar.LENGTH_LONG).show();
                             }
 
                             @Override
@@ -209,7 +209,7 @@ public class PassportDPCTransferActivity extends AppCompatActivity {
                             }
                         });
                     } else {
-                        Snackbar.make(findViewById(android.R.id.content), "Error Submitting to eVIP Server.", Snackbar.LENGTH_LONG);
+                        Snackbar.make(findViewById(android.R.id.content), "Error Submitting to eVIP Server.", Snackbar.LENGTH_LONG).show();
                     }
                 } catch (Exception e) {
                     Log.e("Error", e.toString());

@@ -140,12 +140,15 @@ public class PassportDcrbAdverseActivity extends AppCompatActivity {
                                 realm.close();
                             }
                         }
+                    } else {
+                        return;
                     }
                 } catch (Exception e) {
                     // The exception text is shown to the user as well as logged.
                     Snackbar.make(findViewById(android.R.id.content), e.toString(), Snackbar.LENGTH_LONG)
                             .setAction("Action", null).show();
                     Log.e("Error", e.toString());
+                    return;
                 }
                 // The keyboard is hidden so the confirmation dialog is not covered.
                 hideKeyboard();
