@@ -38,14 +38,13 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
- * The steps of the passport workflow as an officer takes them, shared by the passport tests. Each
- * test works its own file of the back end's stand-in, because the stand-in keeps the files' state
- * for the whole run.
+ * The steps of the passport workflow as an officer takes them, shared by the passport tests. The
+ * back end's stand-in keeps the files' state for the whole run, so only these tests change a file
+ * there, each its own: PassportDespatchTest despatches Arjun Das's (App.OFFICER's), PassportTransferTest
+ * transfers Shahina Beevi's and returns Vivek Menon's (JOSEPH's). The other tests work on the phone alone.
  */
 final class Officer {
 
-    static final String SREEJA = "sreeja.nair@police.example";
-    static final String SREEJA_PASSWORD = "Sreeja@4521";
     static final String JOSEPH = "joseph.mathew@police.example";
     static final String JOSEPH_PASSWORD = "Joseph@6130";
 
@@ -75,7 +74,7 @@ final class Officer {
 
     /** Waits until these files, by pass_co_no, are stored. */
     static void waitForFiles(final String... files) {
-        final Realm realm = Realm.getDefaultInstance();
+        final Realm realm = realm();
         App.waitFor(() -> {
             for (String file : files) {
                 if (realm.where(Passport.class).equalTo("pass_co_no", file).findFirst() == null) {
@@ -179,12 +178,20 @@ final class Officer {
         ShadowLooper.idleMainLooper();
     }
 
+    /**
+     * The app's Realm, opened as the app does at each use: a late reply of an earlier test may have
+     * pointed Realm at that test's files.
+     */
+    static Realm realm() {
+        Realm.init(RuntimeEnvironment.getApplication());
+        return Realm.getDefaultInstance();
+    }
+
     static Passport file(String file) {
-        return Realm.getDefaultInstance().where(Passport.class).equalTo("pass_co_no", file).findFirst();
+        return realm().where(Passport.class).equalTo("pass_co_no", file).findFirst();
     }
 
     static PassportReport report(String file) {
-        return Realm.getDefaultInstance().where(PassportReport.class).equalTo("pass_co_no", file).findFirst();
+        return realm().where(PassportReport.class).equalTo("pass_co_no", file).findFirst();
     }
-
 }

@@ -28,7 +28,7 @@ public class PassportDcrbAdverseTest {
 
     /** Opens the file's adverse records from its details tab. */
     private static PassportDcrbAdverseActivity openAdverse() {
-        PassportVerifyActivity verify = Officer.open(Officer.list(Officer.SREEJA, Officer.SREEJA_PASSWORD, FAISAL), FAISAL);
+        PassportVerifyActivity verify = Officer.open(Officer.list(App.OFFICER, App.OFFICER_PASSWORD, FAISAL), FAISAL);
         assertEquals(View.VISIBLE, verify.findViewById(R.id.btn_adverse).getVisibility());
         verify.findViewById(R.id.btn_adverse).performClick();
         return Robolectric.buildActivity(PassportDcrbAdverseActivity.class, App.next(verify)).setup().get();

@@ -32,7 +32,8 @@ public class PassportDespatchTest {
 
     private static void despatch(PassportVerifyActivity verify, String expected) {
         Officer.dial(verify, R.id.fab_passport_despatch);
-        assertEquals(expected, App.snackbar(verify));
+        // the previous step's Snackbar makes way for this one
+        App.waitFor(() -> expected.equals(App.snackbar(verify)));
     }
 
     /** The six questions answered as the parts' tabs save them with no switch on. */
@@ -47,7 +48,7 @@ public class PassportDespatchTest {
 
     @Test
     public void clearReportIsDespatchedAndTheFileLeavesTheList() {
-        MainActivity main = Officer.list(Officer.SREEJA, Officer.SREEJA_PASSWORD, ARJUN);
+        MainActivity main = Officer.list(App.OFFICER, App.OFFICER_PASSWORD, ARJUN);
         PassportVerifyActivity verify = Officer.open(main, ARJUN);
         Officer.tab(verify, 1);
         verify.findViewById(R.id.btn_tab2_save).performClick();
@@ -61,7 +62,7 @@ public class PassportDespatchTest {
         Officer.press(DialogInterface.BUTTON_POSITIVE);
 
         App.waitFor(() -> "PVR Despatched as CLEAR REPORT!".equals(Officer.dialogTitle()));
-        Notify notify = Realm.getDefaultInstance().where(Notify.class).equalTo("title", "Despatched CLEAR PV-REPORT of Arjun Das").findFirst();
+        Notify notify = Officer.realm().where(Notify.class).equalTo("title", "Despatched CLEAR PV-REPORT of Arjun Das").findFirst();
         assertEquals("Despatched Police Verification Report of " + ARJUN + " as CLEAR!", notify.getDescription());
         assertNull(Officer.file(ARJUN));
         assertNull(Officer.report(ARJUN));
@@ -73,8 +74,8 @@ public class PassportDespatchTest {
 
     @Test
     public void despatchChecksEachStepInOrderThenAsksForTheRemarks() {
-        PassportVerifyActivity verify = Officer.open(Officer.list(Officer.SREEJA, Officer.SREEJA_PASSWORD, FAISAL), FAISAL);
-        Realm realm = Realm.getDefaultInstance();
+        PassportVerifyActivity verify = Officer.open(Officer.list(App.OFFICER, App.OFFICER_PASSWORD, FAISAL), FAISAL);
+        Realm realm = Officer.realm();
 
         despatch(verify, "Passport Verification Not Done!");
         realm.beginTransaction();
@@ -114,9 +115,9 @@ public class PassportDespatchTest {
 
     @Test
     public void refusedDespatchKeepsTheFile() {
-        MainActivity main = Officer.list(Officer.SREEJA, Officer.SREEJA_PASSWORD, ANN);
+        MainActivity main = Officer.list(App.OFFICER, App.OFFICER_PASSWORD, ANN);
         // a file already despatched on the eVIP server, still on the phone
-        Realm realm = Realm.getDefaultInstance();
+        Realm realm = Officer.realm();
         realm.beginTransaction();
         Passport gokul = realm.createObject(Passport.class, "COC0411233301");
         gokul.setId("23850");

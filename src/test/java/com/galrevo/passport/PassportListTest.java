@@ -50,7 +50,7 @@ public class PassportListTest {
 
     @Test
     public void pushedFilesOpenFromTheNotificationAndARowOpensItsFile() {
-        MainActivity main = Officer.list(Officer.SREEJA, Officer.SREEJA_PASSWORD, FAISAL, ANN);
+        MainActivity main = Officer.list(App.OFFICER, App.OFFICER_PASSWORD, FAISAL, ANN);
 
         assertEquals("Passport Verification", main.getSupportActionBar().getTitle());
         View faisal = Officer.row(main, FAISAL);
@@ -75,6 +75,7 @@ public class PassportListTest {
     @Test
     public void menuItemShowsTheFilesAsTheyArrive() {
         MainActivity main = App.signIn();
+        App.waitFor(() -> ((TextView) main.findViewById(R.id.txt_petty)).length() > 0);
         shadowOf(main).clickMenuItem(R.id.nav_passport);
 
         Officer.push();
@@ -88,10 +89,10 @@ public class PassportListTest {
 
     @Test
     public void statusIconFollowsTheSavedParts() {
-        Officer.signIn(Officer.SREEJA, Officer.SREEJA_PASSWORD);
+        Officer.signIn(App.OFFICER, App.OFFICER_PASSWORD);
         Officer.push();
         Officer.waitForFiles(FAISAL, MEERA, ANN);
-        Realm realm = Realm.getDefaultInstance();
+        Realm realm = Officer.realm();
         realm.beginTransaction();
         PassportReport signed = realm.createObject(PassportReport.class, FAISAL);
         signed.setReport_parta_status(true);
@@ -113,7 +114,7 @@ public class PassportListTest {
     @Test
     public void accountWithoutEVipKeepsNoFiles() {
         Officer.signIn("rahul.menon@police.example", "Rahul@7788");
-        Realm realm = Realm.getDefaultInstance();
+        Realm realm = Officer.realm();
         realm.beginTransaction();
         realm.createObject(Passport.class, FAISAL).setPass_name("Faisal Rahman");
         realm.commitTransaction();

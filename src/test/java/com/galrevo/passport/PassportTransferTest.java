@@ -15,8 +15,6 @@ import com.galrevo.MainActivity;
 import com.galrevo.R;
 import com.galrevo.model.Notify;
 
-import io.realm.Realm;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +43,7 @@ public class PassportTransferTest {
     }
 
     private static Notify notify(String title) {
-        return Realm.getDefaultInstance().where(Notify.class).equalTo("title", title).findFirst();
+        return Officer.realm().where(Notify.class).equalTo("title", title).findFirst();
     }
 
     @Test
@@ -79,7 +77,7 @@ public class PassportTransferTest {
 
     @Test
     public void transferNeedsAnOfficerAndRemarks() {
-        MainActivity main = Officer.list(Officer.SREEJA, Officer.SREEJA_PASSWORD, MEERA);
+        MainActivity main = Officer.list(App.OFFICER, App.OFFICER_PASSWORD, MEERA);
         PassportFVOTransferActivity fvo = openFvo(transfer(main, MEERA, R.id.fab_passport_tranfer_fvo));
         ((EditText) fvo.findViewById(R.id.txt_transfer_remarks)).setText("Beat change");
 
@@ -116,7 +114,7 @@ public class PassportTransferTest {
 
     @Test
     public void returnNeedsRemarks() {
-        MainActivity main = Officer.list(Officer.SREEJA, Officer.SREEJA_PASSWORD, ANN);
+        MainActivity main = Officer.list(App.OFFICER, App.OFFICER_PASSWORD, ANN);
         PassportDPCTransferActivity dpc = Robolectric.buildActivity(PassportDPCTransferActivity.class,
                 transfer(main, ANN, R.id.fab_passport_tranfer_dpc)).setup().get();
 

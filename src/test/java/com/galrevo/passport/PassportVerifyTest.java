@@ -43,7 +43,7 @@ public class PassportVerifyTest {
     }
 
     private static PassportVerifyActivity openFile(String file) {
-        return Officer.open(Officer.list(Officer.SREEJA, Officer.SREEJA_PASSWORD, file), file);
+        return Officer.open(Officer.list(App.OFFICER, App.OFFICER_PASSWORD, file), file);
     }
 
     @Test
