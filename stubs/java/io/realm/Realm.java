@@ -5,7 +5,10 @@ import android.content.Context;
 import io.realm.internal.Table;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /*
  * Stand-in for Realm's io.realm.Realm (io.realm:realm-android-library needs its Android-only native library, and
@@ -15,6 +18,7 @@ import java.util.List;
  */
 public class Realm extends BaseRealm {
     private static String defaultPath;
+    private static final Set<Context> applications = Collections.newSetFromMap(new WeakHashMap<Context, Boolean>());
 
     private final RealmStore store;
     private boolean inTransaction;
@@ -24,10 +28,13 @@ public class Realm extends BaseRealm {
     }
 
     /**
-     * Makes default.realm in the app's files folder the default Realm file. Calling it again keeps the stored data.
+     * Makes default.realm in the app's files folder the default Realm file, on the first call from an application;
+     * later calls keep the stored data and the file (a new application, as each test has, gets its own).
      */
     public static synchronized void init(Context context) {
-        defaultPath = new File(context.getFilesDir(), "default.realm").getPath();
+        if (applications.add(context.getApplicationContext())) {
+            defaultPath = new File(context.getFilesDir(), "default.realm").getPath();
+        }
     }
 
     public static synchronized Realm getDefaultInstance() {
