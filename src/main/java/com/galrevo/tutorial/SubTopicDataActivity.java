@@ -167,7 +167,7 @@ public class SubTopicDataActivity extends AppCompatActivity  {
                         public void onCurrentSecond(@NotNull YouTubePlayer youTubePlayer, float v) {
                                 Log.e("Tutorial Track",String.valueOf(v));
                             try{
-                                SharedPreferences preferences = getPreferences(Context.MODE_PRIVATE);
+                                SharedPreferences preferences = getSharedPreferences("tutorial", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor sharedPrefEditor = preferences.edit();
                                 sharedPrefEditor.putFloat(url,v);
                                 // commit writes synchronously, once per callback.
@@ -201,7 +201,7 @@ public class SubTopicDataActivity extends AppCompatActivity  {
                             videoId = url.substring(url.length() - 11);
                             try{
 
-                                SharedPreferences preferences = getPreferences(Context.MODE_PRIVATE);
+                                SharedPreferences preferences = getSharedPreferences("tutorial", Context.MODE_PRIVATE);
                                 // Defaults to 0 when nothing was saved, so a video played for the
                                 // first time starts at the beginning.
                                 Float seekTime = preferences.getFloat(url,0);

@@ -179,38 +179,38 @@ public class TutorialFragment extends Fragment {
                     // the code, and a body without "data" ends in the JSONException branch.
                     Integer code = response.code();
                     if (code == 404) {
-                        Snackbar.make(getView().findViewById(android.R.id.content)
+                        Snackbar.make(getActivity().findViewById(android.R.id.content)
                                 , "Not Found (page or other resource doesn\u2019t exist)\n"
                                 , Snackbar.LENGTH_LONG).setAction("Action", null).show();
                     } else if (code == 401) {
-                        Snackbar.make(getView().findViewById(android.R.id.content)
+                        Snackbar.make(getActivity().findViewById(android.R.id.content)
                                 , "Not authorized (not logged in)"
                                 ,  Snackbar.LENGTH_LONG).setAction("Action", null).show();
                     }
                     else if (code == 403) {
-                        Snackbar.make(getView().findViewById(android.R.id.content)
+                        Snackbar.make(getActivity().findViewById(android.R.id.content)
                                 , "Logged in but access to requested area is forbidden"
                                 ,  Snackbar.LENGTH_LONG).setAction("Action", null).show();
                     } else if (code == 400) {
-                        Snackbar.make(getView().findViewById(android.R.id.content)
+                        Snackbar.make(getActivity().findViewById(android.R.id.content)
                                 , "Bad request (something wrong with URL or parameters)"
                                 ,  Snackbar.LENGTH_LONG).setAction("Action", null).show();
                     }
 
                     else if (code == 422) {
-                        Snackbar.make(getView().findViewById(android.R.id.content)
+                        Snackbar.make(getActivity().findViewById(android.R.id.content)
                                 , "Unprocessable Entity (validation failed)"
                                 ,  Snackbar.LENGTH_LONG).setAction("Action", null).show();
                     }
                     else if (code == 500) {
-                        Snackbar.make(getView().findViewById(android.R.id.content)
+                        Snackbar.make(getActivity().findViewById(android.R.id.content)
                                 , "General server error"
                                 ,  Snackbar.LENGTH_LONG).setAction("Action", null).show();
 
                     }
 
                 } catch (Exception e) {
-                    Snackbar.make(getView().findViewById(android.R.id.content)
+                    Snackbar.make(getActivity().findViewById(android.R.id.content)
                             , e.getMessage()
                             ,  Snackbar.LENGTH_LONG).setAction("Action", null).show();
                 }

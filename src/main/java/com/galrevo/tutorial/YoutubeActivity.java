@@ -96,7 +96,7 @@ public class YoutubeActivity extends AppCompatActivity {
                 public void onReady(@NotNull YouTubePlayer youTubePlayer) {
                     try {
                         // Resume from the position saved for this url
-                        SharedPreferences prefs = getPreferences(MODE_PRIVATE);
+                        SharedPreferences prefs = getSharedPreferences("tutorial", MODE_PRIVATE);
                         // Positions are keyed by the full url, so each url resumes on its own; an
                         // unseen url starts at 0.
                         Float e = prefs.getFloat(url, (float) 0);
@@ -139,7 +139,7 @@ public class YoutubeActivity extends AppCompatActivity {
                 public void onCurrentSecond(@NotNull YouTubePlayer youTubePlayer, float v) {
                     Log.e("Tutorial Track", String.valueOf(v));
                     try {
-                        SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
+                        SharedPreferences.Editor editor = getSharedPreferences("tutorial", MODE_PRIVATE).edit();
                         editor.putFloat(url, v);
                         // commit writes synchronously, so the position is stored before the next
                         // call.
