@@ -61,7 +61,7 @@ public class TutorialTest {
         return App.next(from);
     }
 
-    /** Signs in, waits for the dashboard, and opens Tutorials from the menu; returns the synced topic list. */
+    /** Waits for the dashboard, then opens Tutorials from the menu; returns the synced topic list. */
     static RecyclerView openTutorials(MainActivity main) {
         App.waitFor(() -> !((TextView) main.findViewById(R.id.txt_petty)).getText().toString().isEmpty());
         shadowOf(main).clickMenuItem(R.id.nav_tutorial);
