@@ -19,6 +19,7 @@ import java.util.WeakHashMap;
 public class Realm extends BaseRealm {
     private static String defaultPath;
     private static final Set<Context> applications = Collections.newSetFromMap(new WeakHashMap<Context, Boolean>());
+    private static final ThreadLocal<String> earlierPath = new ThreadLocal<>();
 
     private final RealmStore store;
     private boolean inTransaction;
@@ -29,19 +30,23 @@ public class Realm extends BaseRealm {
 
     /**
      * Makes default.realm in the app's files folder the default Realm file, on the first call from an application;
-     * later calls keep the stored data and the file (a new application, as each test has, gets its own).
+     * later calls keep the stored data and the file. A new application, as each test has, gets its own file; a call
+     * from an earlier one (a late reply of an earlier test) keeps that thread on the earlier one's file.
      */
     public static synchronized void init(Context context) {
+        String path = new File(context.getFilesDir(), "default.realm").getPath();
         if (applications.add(context.getApplicationContext())) {
-            defaultPath = new File(context.getFilesDir(), "default.realm").getPath();
+            defaultPath = path;
         }
+        earlierPath.set(path.equals(defaultPath) ? null : path);
     }
 
     public static synchronized Realm getDefaultInstance() {
-        if (defaultPath == null) {
+        String path = earlierPath.get() != null ? earlierPath.get() : defaultPath;
+        if (path == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         }
-        return new Realm(RealmStore.forPath(defaultPath));
+        return new Realm(RealmStore.forPath(path));
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {

@@ -35,6 +35,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -60,7 +61,7 @@ public final class App {
 
     /**
      * Runs the main Looper until the condition holds, while the app's requests finish on their own
-     * threads.
+     * threads; the screen's clock goes on with the wait, so its animations and timeouts run.
      */
     public static void waitFor(Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 20000;
@@ -72,6 +73,7 @@ public final class App {
                 }
                 assertTrue("timed out", System.currentTimeMillis() < end);
                 Thread.sleep(20);
+                ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             }
         } catch (Exception e) {
             throw new AssertionError(e);

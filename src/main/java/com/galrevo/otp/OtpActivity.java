@@ -35,6 +35,7 @@ import java.util.TimerTask;
 public class OtpActivity extends AppCompatActivity {
 
     private Realm realm;
+    private Timer timer;
     CodeScannerView scannerView;
     private CodeScanner mCodeScanner;
     private String SecretKey;
@@ -80,7 +81,7 @@ public class OtpActivity extends AppCompatActivity {
                 // The secret is copied into a field because the Realm closes in the finally below,
                 // and the managed object cannot be read after that.
                 this.SecretKey = otp.getSecret();
-                Timer timer = new Timer();
+                timer = new Timer();
                 // TimerTask runs on a background thread, so the view update is posted to the UI
                 // thread. It runs at once, then every 10 seconds.
                 timer.schedule(new TimerTask() {
@@ -213,6 +214,15 @@ public class OtpActivity extends AppCompatActivity {
         // a tap or through the capture item.
         mCodeScanner.releaseResources();
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The code stops refreshing when the screen goes.
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -21,15 +21,18 @@ import com.j256.twofactorauth.TimeBasedOneTimePasswordUtil;
 import io.realm.Realm;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +48,21 @@ public class OtpActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     }
 
+    private final List<ActivityController<OtpActivity>> opened = new ArrayList<>();
+
+    /** The screens close, as a user leaves them, so that their code refresh stops. */
+    @After
+    public void close() {
+        for (ActivityController<OtpActivity> screen : opened) {
+            screen.pause().stop().destroy();
+        }
+    }
+
     /** Opens the two-factor screen from the main screen's menu. */
-    private static OtpActivity open(MainActivity main) {
+    private OtpActivity open(MainActivity main) {
         shadowOf(main).clickMenuItem(R.id.nav_otp);
-        return Robolectric.buildActivity(OtpActivity.class, App.next(main)).setup().get();
+        opened.add(Robolectric.buildActivity(OtpActivity.class, App.next(main)).setup());
+        return opened.get(opened.size() - 1).get();
     }
 
     /** Hands the screen's scanner a decoded QR code, as the camera does. */

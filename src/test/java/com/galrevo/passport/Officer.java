@@ -25,7 +25,6 @@ import com.galrevo.model.Passport;
 import com.galrevo.model.PassportReport;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
-import com.gun0912.tedpermission.provider.TedPermissionProvider;
 
 import io.realm.Realm;
 
@@ -52,12 +51,10 @@ final class Officer {
     }
 
     /**
-     * Signs in and waits until Login opens the main screen. First it creates TedPermission's content
-     * provider from the manifest, as a device does when the app starts (Robolectric doesn't), and grants
-     * the location permissions that PART-B asks for through it.
+     * Signs in and waits until Login opens the main screen; the location permissions that PART-B asks
+     * for are granted first.
      */
     static void signIn(String email, String password) {
-        Robolectric.setupContentProvider(TedPermissionProvider.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         Login login = App.openLogin();

@@ -86,6 +86,16 @@ public class TutorialTest {
     }
 
     /** The web view that plays a YouTube player view's video. */
+    /** The stand-in's answer to the visit of that sub-topic, as the content screen logs it; null before. */
+    static String visit(String uuid) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Tutorial-visit")) {
+            if (item.msg.contains(uuid)) {
+                return item.msg;
+            }
+        }
+        return null;
+    }
+
     static WebView webView(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
@@ -143,7 +153,7 @@ public class TutorialTest {
     public void contentShowsItsTextAttachmentsAndVideoAndPostsTheVisit() throws Exception {
         SubTopicDataActivity data = openContent(BASICS, 2, DASHBOARD).get();
         RecyclerView attachments = data.findViewById(R.id.tutorial_attachments_recycler_view);
-        App.waitFor(() -> attachments.getChildCount() == 1 && !ShadowLog.getLogsForTag("Tutorial-visit").isEmpty());
+        App.waitFor(() -> attachments.getChildCount() == 1 && visit("afaf6657-ced5-5f3f-9502-b56a713d2533") != null);
 
         assertEquals(DASHBOARD, data.getSupportActionBar().getTitle());
         assertEquals(DASHBOARD, ((TextView) data.findViewById(R.id.topic_data_title)).getText().toString());
@@ -154,7 +164,7 @@ public class TutorialTest {
         assertEquals(View.VISIBLE, data.findViewById(R.id.youtube_player_view).getVisibility());
         assertEquals(View.GONE, data.findViewById(R.id.andExoPlayerView).getVisibility());
         // the stand-in's store answers the visit it logged
-        JSONObject visit = new JSONObject(ShadowLog.getLogsForTag("Tutorial-visit").get(0).msg);
+        JSONObject visit = new JSONObject(visit("afaf6657-ced5-5f3f-9502-b56a713d2533"));
         assertEquals(1, visit.getInt("success"));
         assertEquals("afaf6657-ced5-5f3f-9502-b56a713d2533", visit.getString("uuid"));
 
