@@ -17,7 +17,9 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,15 +27,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galrevo.login.Login;
+import com.galrevo.model.User;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapFragment;
+import com.google.firebase.messaging.RemoteMessage;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import backend.Server;
+
+import io.realm.Realm;
 
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -43,6 +53,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 import org.robolectric.util.reflector.Static;
@@ -83,6 +94,7 @@ public final class App {
     public static Login openLogin() {
         Server.ensureRunning();
         startProviders();
+        newSnackbarQueue();
         return Robolectric.buildActivity(Login.class).setup().get();
     }
 
@@ -95,10 +107,7 @@ public final class App {
 
     /** Signs in as the officer and opens the screen that Login starts. */
     public static MainActivity signIn() {
-        Login login = openLogin();
-        submit(login, OFFICER, OFFICER_PASSWORD);
-        Intent main = next(login);
-        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        return signIn(OFFICER, OFFICER_PASSWORD);
     }
 
     /** Pulls the list down, as a user does to refresh it. */
@@ -124,22 +133,10 @@ public final class App {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Picks an item of the main screen's menu and returns the intent of the screen that it starts. */
-    public static Intent fromMenu(MainActivity main, int item) {
+    /** Picks an item of the main screen's menu and opens the screen that it starts. */
+    public static <T extends AppCompatActivity> T openFromMenu(MainActivity main, int item, Class<T> screen) {
         shadowOf(main).clickMenuItem(item);
-        return next(main);
-    }
-
-    /**
-     * Signs in, opens the Records tab from the main screen's menu, presses one of its buttons and
-     * returns the intent of the screen that the button starts.
-     */
-    public static Intent fromRecords(int button) {
-        MainActivity main = signIn();
-        shadowOf(main).clickMenuItem(R.id.nav_records);
-        ShadowLooper.idleMainLooper();
-        main.findViewById(button).performClick();
-        return next(main);
+        return open(main, screen);
     }
 
     /**
@@ -200,10 +197,14 @@ public final class App {
 
     /** The list's row at that position, once the list is laid out as on a phone's screen. */
     public static View row(RecyclerView list, int position) {
+        layOut(list);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The text of a TextView inside a screen or a row. */
@@ -228,6 +229,116 @@ public final class App {
             @Static
             @Direct
             Bitmap getBitmap(ContentResolver resolver, Uri uri);
+        }
+    }
+
+    /** The text of a TextView on the screen. */
+    public static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** The list's rows, once the list is laid out as on a phone's screen. */
+    public static List<View> rows(RecyclerView list) {
+        layOut(list);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    /** The text of that TextView in each of the list's rows. */
+    public static List<String> texts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (View row : rows(list)) {
+            texts.add(text(row, id));
+        }
+        return texts;
+    }
+
+    /** The first view of that class inside the view, or the view itself; null if there is none. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Signs in with that account and opens the screen that Login starts. */
+    public static MainActivity signIn(String email, String password) {
+        Login login = openLogin();
+        submit(login, email, password);
+        return Robolectric.buildActivity(MainActivity.class, next(login)).setup().get();
+    }
+
+    /** Waits until the main screen shows the figures of its dashboard. */
+    public static void waitForDashboard(MainActivity main) {
+        waitFor(() -> !text(main, R.id.txt_petty).isEmpty());
+    }
+
+    /** Changes the signed-in user's stored token to one that the back end refuses. */
+    public static void revokeToken() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(User.class).findFirst().setToken("revoked");
+        realm.commitTransaction();
+    }
+
+    /** Opens the screen's speed dial and picks the item. */
+    public static void dial(AppCompatActivity screen, int speedDial, int item) {
+        screen.findViewById(speedDial).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(item));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The map that the screen's map fragment hands out. */
+    public static GoogleMap map(Activity screen) {
+        final GoogleMap[] map = new GoogleMap[1];
+        ((MapFragment) screen.getFragmentManager().findFragmentById(R.id.map)).getMapAsync(googleMap -> map[0] = googleMap);
+        ShadowLooper.idleMainLooper();
+        return map[0];
+    }
+
+    /**
+     * Hands a push message with that data (keys and values in turn) to the service that the manifest declares
+     * for it, as the system does.
+     */
+    public static void push(String... keysAndValues) {
+        RemoteMessage.Builder message = new RemoteMessage.Builder("galrevo@fcm.googleapis.com");
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            message.addData(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        Robolectric.buildService(FirebaseInstanceIDService.class).create().get().onMessageReceived(message.build());
+    }
+
+    /**
+     * Waits until the screen's Snackbar has timed out. A Snackbar shown while another is on screen waits behind
+     * it, and Material's SnackbarManager holds a waiting one only weakly: a garbage collection then loses it.
+     */
+    public static void waitForSnackbarToGo(AppCompatActivity screen) {
+        waitFor(() -> snackbar(screen) == null);
+    }
+
+    /**
+     * Starts the run's one SnackbarManager afresh, as a new process does: Robolectric keeps it from test to test,
+     * and an earlier test's Snackbar, still current there, would make this test's first one wait (see
+     * waitForSnackbarToGo).
+     */
+    private static void newSnackbarQueue() {
+        try {
+            Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+                    .getDeclaredField("snackbarManager");
+            manager.setAccessible(true);
+            manager.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 }

@@ -17,7 +17,6 @@ import com.galrevo.model.Notify;
 import com.galrevo.model.Passport;
 import com.galrevo.model.PassportDcrbAdverse;
 import com.galrevo.model.User;
-import com.google.firebase.messaging.RemoteMessage;
 
 import io.realm.Realm;
 
@@ -39,19 +38,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseMessagingServiceTest {
-
-    /** The service that the manifest declares for the messaging event, as the system starts it. */
-    static FirebaseMessagingService service() {
-        return Robolectric.buildService(FirebaseInstanceIDService.class).create().get();
-    }
-
-    static RemoteMessage message(String... keysAndValues) {
-        RemoteMessage.Builder builder = new RemoteMessage.Builder("galrevo@fcm.googleapis.com");
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            builder.addData(keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return builder.build();
-    }
 
     /** The files that the stand-in has assigned to the eVIP account now, asked for directly. */
     static JSONArray assignedFiles(String evip) throws Exception {
@@ -77,8 +63,8 @@ public class FirebaseMessagingServiceTest {
         storeStaleFile(realm);
         JSONArray files = assignedFiles(realm.where(User.class).findFirst().getEvip());
 
-        service().onMessageReceived(message("title", "Passport file assigned", "body", "COC0411234688 is yours to verify",
-                "type", "passport", "uuid", "23880"));
+        App.push("title", "Passport file assigned", "body", "COC0411234688 is yours to verify", "type", "passport",
+                "uuid", "23880");
 
         Notify notify = realm.where(Notify.class).findFirst();
         assertEquals("Passport file assigned", notify.getTitle());
@@ -130,7 +116,7 @@ public class FirebaseMessagingServiceTest {
         Realm realm = Realm.getDefaultInstance();
         storeStaleFile(realm);
 
-        service().onMessageReceived(message("title", "Passport", "body", "Files changed", "type", "passport"));
+        App.push("title", "Passport", "body", "Files changed", "type", "passport");
 
         assertNull(realm.where(Passport.class).findFirst());
         assertEquals("Files changed", realm.where(Notify.class).findFirst().getDescription());
@@ -140,7 +126,8 @@ public class FirebaseMessagingServiceTest {
     public void newTokenBecomesTheUsersFcmToken() {
         App.signIn();
 
-        service().onNewToken("fcm-token-4521");
+        // the service that the manifest declares for the messaging events, as the system starts it
+        Robolectric.buildService(FirebaseInstanceIDService.class).create().get().onNewToken("fcm-token-4521");
 
         assertEquals("fcm-token-4521", Realm.getDefaultInstance().where(User.class).findFirst().getFcm_token());
     }

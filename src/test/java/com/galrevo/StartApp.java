@@ -1,5 +1,7 @@
 package com.galrevo;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,14 +26,13 @@ public class StartApp {
     public void start() {
         Login login = App.openLogin();
         App.submit(login, System.getProperty("email", App.OFFICER), System.getProperty("password", App.OFFICER_PASSWORD));
-        App.waitFor(() -> App.snackbar(login) != null
-                || org.robolectric.Shadows.shadowOf(login.getApplication()).peekNextStartedActivity() != null);
+        App.waitFor(() -> App.snackbar(login) != null || shadowOf(login.getApplication()).peekNextStartedActivity() != null);
         if (App.snackbar(login) != null) {
             System.out.println("Login: " + App.snackbar(login));
             return;
         }
-        MainActivity main = org.robolectric.Robolectric.buildActivity(MainActivity.class, App.next(login)).setup().get();
-        App.waitFor(() -> !((TextView) main.findViewById(R.id.txt_petty)).getText().toString().isEmpty());
+        MainActivity main = App.open(login, MainActivity.class);
+        App.waitForDashboard(main);
         System.out.println("== " + main.getSupportActionBar().getTitle() + " ==");
         print(main.findViewById(R.id.main_container));
     }

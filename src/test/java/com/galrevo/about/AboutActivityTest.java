@@ -2,8 +2,7 @@ package com.galrevo.about;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
-
+import com.galrevo.App;
 import com.galrevo.R;
 
 import org.junit.Test;
@@ -18,7 +17,7 @@ public class AboutActivityTest {
     public void showsTheVersionName() {
         AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
 
-        assertEquals("1.123", ((TextView) activity.findViewById(R.id.txt_version)).getText().toString());
+        assertEquals("1.123", App.text(activity, R.id.txt_version));
         assertEquals("About", activity.getSupportActionBar().getTitle());
     }
 }

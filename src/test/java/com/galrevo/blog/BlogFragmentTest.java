@@ -11,11 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.PopupMenu;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galrevo.App;
@@ -30,17 +26,14 @@ import io.realm.Realm;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class BlogFragmentTest {
@@ -58,44 +51,17 @@ public class BlogFragmentTest {
         return main;
     }
 
-    /** The rows of a list, laid out. */
-    private static List<View> children(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 5000);
-        List<View> children = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            children.add(list.getChildAt(i));
-        }
-        return children;
-    }
-
     private static List<View> rows(MainActivity main) {
-        return children(main.findViewById(R.id.blog_recycler_view));
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
+        return App.rows(main.findViewById(R.id.blog_recycler_view));
     }
 
     private static List<String> titles(MainActivity main) {
-        List<String> titles = new ArrayList<>();
-        for (View row : rows(main)) {
-            titles.add(text(row, R.id.blog_title));
-        }
-        return titles;
-    }
-
-    /** Chooses an item of the blog's speed dial. */
-    private static void dial(MainActivity main, int item) {
-        main.findViewById(R.id.fab_blog).performClick();
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(item));
+        return App.texts(main.findViewById(R.id.blog_recycler_view), R.id.blog_title);
     }
 
     private static BlogDetailsActivity openDetails(MainActivity main, String title) {
         rows(main).get(titles(main).indexOf(title)).performClick();
-        return Robolectric.buildActivity(BlogDetailsActivity.class, App.next(main)).setup().get();
+        return App.open(main, BlogDetailsActivity.class);
     }
 
     @Test
@@ -106,7 +72,7 @@ public class BlogFragmentTest {
         assertEquals(Arrays.asList("Passport verification within 5 days", CYBER, "Night patrolling schedule for January"),
                 titles(main));
         assertEquals("Night patrols in Kadavanthra and Panampilly Nagar beats start at 22:00. Each team reports at"
-                + " the station by 21:30.", text(rows(main).get(2), R.id.blog_description).trim());
+                + " the station by 21:30.", App.text(rows(main).get(2), R.id.blog_description).trim());
         Realm realm = Realm.getDefaultInstance();
         assertEquals(3, realm.where(Blog.class).findAll().size());
         assertEquals(3, realm.where(BlogAttachments.class).findAll().size());
@@ -116,7 +82,7 @@ public class BlogFragmentTest {
     public void searchItemFiltersByTitle() {
         MainActivity main = openBlog();
 
-        dial(main, R.id.blog_search);
+        App.dial(main, R.id.fab_blog, R.id.blog_search);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) dialog.findViewById(R.id.edittext)).setText("OTP SCAMS");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -130,16 +96,13 @@ public class BlogFragmentTest {
         BlogDetailsActivity details = openDetails(openBlog(), CYBER);
 
         assertEquals(CYBER, details.getSupportActionBar().getTitle());
-        assertEquals(CYBER, text(details.getWindow().getDecorView(), R.id.blog_title));
-        assertEquals("Joseph Mathew", text(details.getWindow().getDecorView(), R.id.blog_user));
-        assertEquals("joseph.mathew@police.example", text(details.getWindow().getDecorView(), R.id.blog_email));
+        assertEquals(CYBER, App.text(details, R.id.blog_title));
+        assertEquals("Joseph Mathew", App.text(details, R.id.blog_user));
+        assertEquals("joseph.mathew@police.example", App.text(details, R.id.blog_email));
         assertTrue(shadowOf((android.webkit.WebView) details.findViewById(R.id.blog_description)).getLastLoadData()
                 .data.contains("Complaints of OTP fraud have doubled this month."));
-        List<String> names = new ArrayList<>();
-        for (View row : children(details.findViewById(R.id.blog_attachments_recycler_view))) {
-            names.add(text(row, R.id.blog_attachment_name));
-        }
-        assertEquals(Arrays.asList("OTP fraud advisory.pdf", "Complaint format.pdf"), names);
+        assertEquals(Arrays.asList("OTP fraud advisory.pdf", "Complaint format.pdf"),
+                App.texts(details.findViewById(R.id.blog_attachments_recycler_view), R.id.blog_attachment_name));
         App.waitFor(() -> ((ImageView) details.findViewById(R.id.blog_avatar)).getDrawable() != null);
     }
 
@@ -147,8 +110,8 @@ public class BlogFragmentTest {
     public void attachmentOpensInThePdfViewer() throws Exception {
         BlogDetailsActivity details = openDetails(openBlog(), CYBER);
 
-        children(details.findViewById(R.id.blog_attachments_recycler_view)).get(0).performClick();
-        PdfActivity pdf = Robolectric.buildActivity(PdfActivity.class, App.next(details)).setup().get();
+        App.rows(details.findViewById(R.id.blog_attachments_recycler_view)).get(0).performClick();
+        PdfActivity pdf = App.open(details, PdfActivity.class);
         PDFView view = pdf.findViewById(R.id.pdfView);
         App.waitFor(() -> view.getDocument() != null);
 
@@ -174,8 +137,8 @@ public class BlogFragmentTest {
     public void createItemOpensTheEditor() {
         MainActivity main = openBlog();
 
-        dial(main, R.id.blog_create);
-        AppCompatActivity create = Robolectric.buildActivity(BlogCreateActivity.class, App.next(main)).setup().get();
+        App.dial(main, R.id.fab_blog, R.id.blog_create);
+        BlogCreateActivity create = App.open(main, BlogCreateActivity.class);
 
         assertEquals("Write a new Blog", create.getSupportActionBar().getTitle());
     }

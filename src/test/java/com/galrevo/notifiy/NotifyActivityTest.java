@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +16,6 @@ import com.galrevo.model.Notify;
 
 import io.realm.Realm;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -42,8 +40,7 @@ public class NotifyActivityTest {
         store(realm, "Passport file assigned", "COC0411234688 is yours to verify", "passport", 2 * HOUR);
         store(realm, "Passport file returned", "COC0411234601 went back to the district", null, 20 * HOUR);
         realm.commitTransaction();
-        shadowOf(main).clickMenuItem(R.id.nav_notify);
-        NotifyActivity notify = Robolectric.buildActivity(NotifyActivity.class, App.next(main)).setup().get();
+        NotifyActivity notify = App.openFromMenu(main, R.id.nav_notify, NotifyActivity.class);
         App.waitFor(() -> ((RecyclerView) notify.findViewById(R.id.notify_recycler_view)).getChildCount() == 3);
         return notify;
     }
@@ -57,12 +54,7 @@ public class NotifyActivityTest {
     }
 
     static List<String> titles(NotifyActivity activity) {
-        RecyclerView list = activity.findViewById(R.id.notify_recycler_view);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.notify_title)).getText().toString());
-        }
-        return titles;
+        return App.texts(activity.findViewById(R.id.notify_recycler_view), R.id.notify_title);
     }
 
     @Test
@@ -72,8 +64,7 @@ public class NotifyActivityTest {
         assertEquals("Notifications", notify.getSupportActionBar().getTitle());
         assertEquals(Arrays.asList("Passport file assigned", "Passport file returned", "Blog: patrol roster"), titles(notify));
         RecyclerView list = notify.findViewById(R.id.notify_recycler_view);
-        assertEquals("COC0411234688 is yours to verify",
-                ((TextView) list.getChildAt(0).findViewById(R.id.notify_desc)).getText().toString());
+        assertEquals("COC0411234688 is yours to verify", App.text(list.getChildAt(0), R.id.notify_desc));
 
         SearchView search = (SearchView) shadowOf(notify).getOptionsMenu().findItem(R.id.ic_fab_search).getActionView();
         search.setQuery("passport", false);

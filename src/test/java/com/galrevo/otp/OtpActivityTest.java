@@ -38,9 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class OtpActivityTest {
 
-    private static final String ACCOUNT = "sreeja.nair@police.example";
     private static final String SECRET = "JBSWY3DPEHPK3PXP";
-    private static final String CODE = "otpauth://totp/Records Portal:" + ACCOUNT + "?secret=" + SECRET + "&issuer=Records%20Portal";
+    private static final String CODE = "otpauth://totp/Records Portal:" + App.OFFICER + "?secret=" + SECRET + "&issuer=Records%20Portal";
 
     /** The camera permission was granted before, so the screen asks nothing. */
     @Before
@@ -93,7 +92,7 @@ public class OtpActivityTest {
         long to = System.currentTimeMillis();
 
         OTP stored = Realm.getDefaultInstance().where(OTP.class).findFirst();
-        assertEquals(ACCOUNT, stored.getEmail());
+        assertEquals(App.OFFICER, stored.getEmail());
         assertEquals(SECRET, stored.getSecret());
         assertTrue(code(otp).getText().toString(), codes(SECRET, from, to).contains(code(otp).getText().toString()));
         assertEquals(View.VISIBLE, code(otp).getVisibility());

@@ -9,22 +9,17 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.PopupMenu;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrevo.App;
-import com.galrevo.FirebaseInstanceIDService;
 import com.galrevo.MainActivity;
 import com.galrevo.R;
 import com.galrevo.login.Login;
 import com.galrevo.model.Passport;
 import com.galrevo.model.PassportReport;
 import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.messaging.RemoteMessage;
 
 import io.realm.Realm;
 
@@ -34,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * The steps of the passport workflow as an officer takes them, shared by the passport tests. The
@@ -64,9 +58,7 @@ final class Officer {
 
     /** The back end's "passport" push message, as it sends one on assigning files. */
     static void push() {
-        Robolectric.buildService(FirebaseInstanceIDService.class).create().get().onMessageReceived(
-                new RemoteMessage.Builder("galrevo").addData("type", "passport").addData("title", "PVR Assigned")
-                        .addData("body", "Passport files are waiting for verification").build());
+        App.push("type", "passport", "title", "PVR Assigned", "body", "Passport files are waiting for verification");
     }
 
     /** Waits until these files, by pass_co_no, are stored. */
@@ -107,7 +99,7 @@ final class Officer {
             final int position = i;
             App.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
             View row = list.findViewHolderForAdapterPosition(i).itemView;
-            if (file.equals(((TextView) row.findViewById(R.id.pass_co_no)).getText().toString())) {
+            if (file.equals(App.text(row, R.id.pass_co_no))) {
                 return row;
             }
         }
@@ -117,7 +109,7 @@ final class Officer {
     /** Clicks the file's row and opens the screen that it starts. */
     static PassportVerifyActivity open(MainActivity main, String file) {
         row(main, file).performClick();
-        return Robolectric.buildActivity(PassportVerifyActivity.class, App.next(main)).setup().get();
+        return App.open(main, PassportVerifyActivity.class);
     }
 
     /** Clicks the view and lets the main thread show what the click posted. */
@@ -133,10 +125,7 @@ final class Officer {
 
     /** Opens the speed dial and picks the item. */
     static void dial(PassportVerifyActivity verify, int item) {
-        verify.findViewById(R.id.fab_passport_verify).performClick();
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(item));
-        ShadowLooper.idleMainLooper();
+        App.dial(verify, R.id.fab_passport_verify, item);
     }
 
     static AlertDialog dialog() {
@@ -153,20 +142,7 @@ final class Officer {
 
     /** Types into the shown dialog's text field. */
     static void type(String text) {
-        field(dialog().getWindow().getDecorView()).setText(text);
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText field = field(((ViewGroup) view).getChildAt(i));
-            if (field != null) {
-                return field;
-            }
-        }
-        return null;
+        App.find(dialog().getWindow().getDecorView(), EditText.class).setText(text);
     }
 
     /** Clicks the shown dialog's button. */

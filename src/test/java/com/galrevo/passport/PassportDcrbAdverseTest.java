@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +30,7 @@ public class PassportDcrbAdverseTest {
         PassportVerifyActivity verify = Officer.open(Officer.list(App.OFFICER, App.OFFICER_PASSWORD, FAISAL), FAISAL);
         assertEquals(View.VISIBLE, verify.findViewById(R.id.btn_adverse).getVisibility());
         verify.findViewById(R.id.btn_adverse).performClick();
-        return Robolectric.buildActivity(PassportDcrbAdverseActivity.class, App.next(verify)).setup().get();
+        return App.open(verify, PassportDcrbAdverseActivity.class);
     }
 
     @Test
@@ -42,10 +41,9 @@ public class PassportDcrbAdverseTest {
         RecyclerView list = adverse.findViewById(R.id.passport_dcrb_adverse_recycler_view);
         App.waitFor(() -> list.getChildCount() == 1);
         View row = list.getChildAt(0);
-        assertEquals("Cr.512/2021 of Kadavanthra PS", ((TextView) row.findViewById(R.id.dcrb_cr)).getText().toString());
-        assertEquals("Accused in a case of rash driving (279 IPC); charge sheeted",
-                ((TextView) row.findViewById(R.id.dcrb_details)).getText().toString());
-        assertEquals("2021-08-14", ((TextView) row.findViewById(R.id.dcrb_timestamp)).getText().toString());
+        assertEquals("Cr.512/2021 of Kadavanthra PS", App.text(row, R.id.dcrb_cr));
+        assertEquals("Accused in a case of rash driving (279 IPC); charge sheeted", App.text(row, R.id.dcrb_details));
+        assertEquals("2021-08-14", App.text(row, R.id.dcrb_timestamp));
 
         ((EditText) adverse.findViewById(R.id.txt_dcrb_remarks)).setText("Case ended in acquittal in 2023");
         adverse.findViewById(R.id.btn_dcrb_remarks).performClick();
@@ -56,8 +54,7 @@ public class PassportDcrbAdverseTest {
         assertTrue(report.getReport_dcrb_status());
         PassportDcrbAdverseActivity again = Robolectric.buildActivity(PassportDcrbAdverseActivity.class, adverse.getIntent())
                 .setup().get();
-        assertEquals("Case ended in acquittal in 2023",
-                ((EditText) again.findViewById(R.id.txt_dcrb_remarks)).getText().toString());
+        assertEquals("Case ended in acquittal in 2023", App.text(again, R.id.txt_dcrb_remarks));
     }
 
     @Test

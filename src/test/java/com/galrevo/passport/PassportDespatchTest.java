@@ -31,8 +31,8 @@ public class PassportDespatchTest {
     private static final String ANN = "COC0411234720";
 
     private static void despatch(PassportVerifyActivity verify, String expected) {
+        App.waitForSnackbarToGo(verify);
         Officer.dial(verify, R.id.fab_passport_despatch);
-        // the previous step's Snackbar makes way for this one
         App.waitFor(() -> expected.equals(App.snackbar(verify)));
     }
 

@@ -36,10 +36,6 @@ public class PassportListTest {
     private static final String MEERA = "COC0411234601";
     private static final String ANN = "COC0411234720";
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     /** Whether the image view shows the drawable, once Glide has loaded it. */
     private static boolean shows(View row, int id, int drawable) {
         ImageView image = row.findViewById(id);
@@ -55,14 +51,14 @@ public class PassportListTest {
         assertEquals("Passport Verification", main.getSupportActionBar().getTitle());
         View faisal = Officer.row(main, FAISAL);
         // assigned 9 days ago, the oldest of the officer's files
-        assertEquals("1. Faisal Rahman", text(faisal, R.id.pass_name));
+        assertEquals("1. Faisal Rahman", App.text(faisal, R.id.pass_name));
         assertEquals(Color.parseColor("#E64A19"), ((TextView) faisal.findViewById(R.id.pass_name)).getCurrentTextColor());
-        assertEquals("Baithul Noor, Elamkulam, Kochi 682020", text(faisal, R.id.pass_address));
-        assertEquals("9895034567", text(faisal, R.id.pass_mobile));
+        assertEquals("Baithul Noor, Elamkulam, Kochi 682020", App.text(faisal, R.id.pass_address));
+        assertEquals("9895034567", App.text(faisal, R.id.pass_mobile));
         assertTrue(shows(faisal, R.id.pass_status, R.drawable.ic_schedule));
         App.waitFor(() -> ((ImageView) faisal.findViewById(R.id.passport_avatar)).getDrawable() != null);
         View ann = Officer.row(main, ANN);
-        assertTrue(text(ann, R.id.pass_name).endsWith(". Ann Mary Joseph"));
+        assertTrue(App.text(ann, R.id.pass_name).endsWith(". Ann Mary Joseph"));
         assertNotEquals(Color.parseColor("#E64A19"), ((TextView) ann.findViewById(R.id.pass_name)).getCurrentTextColor());
 
         faisal.performClick();
@@ -75,7 +71,7 @@ public class PassportListTest {
     @Test
     public void menuItemShowsTheFilesAsTheyArrive() {
         MainActivity main = App.signIn();
-        App.waitFor(() -> ((TextView) main.findViewById(R.id.txt_petty)).length() > 0);
+        App.waitForDashboard(main);
         shadowOf(main).clickMenuItem(R.id.nav_passport);
 
         Officer.push();
@@ -84,7 +80,7 @@ public class PassportListTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.passport_recycler_view).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.main_container).getVisibility());
         assertEquals("Passport Verification", main.getSupportActionBar().getTitle());
-        assertTrue(text(Officer.row(main, MEERA), R.id.pass_name).endsWith(". Meera Krishnan"));
+        assertTrue(App.text(Officer.row(main, MEERA), R.id.pass_name).endsWith(". Meera Krishnan"));
     }
 
     @Test

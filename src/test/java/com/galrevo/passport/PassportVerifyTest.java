@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import com.galrevo.App;
 import com.galrevo.R;
@@ -38,10 +37,6 @@ public class PassportVerifyTest {
     private static final String MEERA = "COC0411234601";
     private static final String ANN = "COC0411234720";
 
-    private static String text(PassportVerifyActivity verify, int id) {
-        return ((TextView) verify.findViewById(id)).getText().toString();
-    }
-
     private static PassportVerifyActivity openFile(String file) {
         return Officer.open(Officer.list(App.OFFICER, App.OFFICER_PASSWORD, file), file);
     }
@@ -51,14 +46,14 @@ public class PassportVerifyTest {
         PassportVerifyActivity verify = openFile(MEERA);
 
         assertTrue(verify.getSupportActionBar().getTitle().toString().endsWith(". Meera Krishnan"));
-        assertEquals(MEERA, text(verify, R.id.pass_co_no));
-        assertEquals("Meera Krishnan", text(verify, R.id.pass_name));
-        assertEquals("Krishnan Nair", text(verify, R.id.pass_parent));
-        assertEquals("9745023456", text(verify, R.id.pass_mob_no));
-        assertEquals("07-01-2025", text(verify, R.id.formated_date));
-        assertEquals("1999-09-23", text(verify, R.id.pass_dob));
-        assertEquals("Female", text(verify, R.id.pass_gender));
-        assertEquals("MBBS", text(verify, R.id.pass_qualification));
+        assertEquals(MEERA, App.text(verify, R.id.pass_co_no));
+        assertEquals("Meera Krishnan", App.text(verify, R.id.pass_name));
+        assertEquals("Krishnan Nair", App.text(verify, R.id.pass_parent));
+        assertEquals("9745023456", App.text(verify, R.id.pass_mob_no));
+        assertEquals("07-01-2025", App.text(verify, R.id.formated_date));
+        assertEquals("1999-09-23", App.text(verify, R.id.pass_dob));
+        assertEquals("Female", App.text(verify, R.id.pass_gender));
+        assertEquals("MBBS", App.text(verify, R.id.pass_qualification));
         assertEquals(View.GONE, verify.findViewById(R.id.btn_adverse).getVisibility());
         App.waitFor(() -> ((ImageView) verify.findViewById(R.id.pass_avatar)).getDrawable() != null);
 
@@ -97,7 +92,7 @@ public class PassportVerifyTest {
 
         PassportVerifyActivity again = Robolectric.buildActivity(PassportVerifyActivity.class, verify.getIntent()).setup().get();
         assertTrue(((Switch) again.findViewById(R.id.toggle_6)).isChecked());
-        assertEquals("Neighbours report a pending dispute over the boundary wall", text(again, R.id.question_6));
+        assertEquals("Neighbours report a pending dispute over the boundary wall", App.text(again, R.id.question_6));
         assertFalse(((Switch) again.findViewById(R.id.toggle_5)).isChecked());
     }
 

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Context;
-import android.content.Intent;
 import android.database.Cursor;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +25,6 @@ import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -39,8 +37,7 @@ public class PdfActivityTest {
         RecyclerView attachments = data.findViewById(R.id.tutorial_attachments_recycler_view);
         App.waitFor(() -> attachments.getChildCount() == 1);
         attachments.getChildAt(0).performClick();
-        Intent intent = App.next(data);
-        return Robolectric.buildActivity(PdfActivity.class, intent).setup().get();
+        return App.open(data, PdfActivity.class);
     }
 
     static String url() {

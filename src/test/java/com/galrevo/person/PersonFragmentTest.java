@@ -9,9 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrevo.App;
 import com.galrevo.MainActivity;
@@ -19,13 +16,11 @@ import com.galrevo.R;
 
 import io.realm.Realm;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -61,27 +56,11 @@ public class PersonFragmentTest {
     }
 
     private static List<View> rows(MainActivity main) {
-        RecyclerView list = main.findViewById(R.id.person_recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 5000);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(list.getChildAt(i));
-        }
-        return rows;
+        return App.rows(main.findViewById(R.id.person_recycler_view));
     }
 
     private static List<String> names(MainActivity main) {
-        List<String> names = new ArrayList<>();
-        for (View row : rows(main)) {
-            names.add(((TextView) row.findViewById(R.id.person_name)).getText().toString());
-        }
-        return names;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
+        return App.texts(main.findViewById(R.id.person_recycler_view), R.id.person_name);
     }
 
     @Test
@@ -95,7 +74,7 @@ public class PersonFragmentTest {
         assertEquals("1 Results Found!", App.snackbar(main));
         App.waitFor(() -> rows(main).size() == 1);
         assertEquals(Arrays.asList("1) Anil Joseph"), names(main));
-        assertEquals("S/o Joseph Varghese, Kollamparambil, Kakkanad, Ernakulam", text(rows(main).get(0), R.id.person_address));
+        assertEquals("S/o Joseph Varghese, Kollamparambil, Kakkanad, Ernakulam", App.text(rows(main).get(0), R.id.person_address));
         App.waitFor(() -> ((ImageView) rows(main).get(0).findViewById(R.id.person_avatar)).getDrawable() != null);
         assertEquals("p-anil-joseph.jpg", Realm.getDefaultInstance().where(Person.class).findFirst().getAVATAR());
     }
@@ -109,17 +88,16 @@ public class PersonFragmentTest {
         App.waitFor(() -> rows(main).size() == 1);
 
         rows(main).get(0).performClick();
-        PersonDetails details = Robolectric.buildActivity(PersonDetails.class, App.next(main)).setup().get();
+        PersonDetails details = App.open(main, PersonDetails.class);
 
         assertEquals("Shameer K", details.getSupportActionBar().getTitle());
-        View screen = details.getWindow().getDecorView();
-        assertEquals("S/o Khader", text(screen, R.id.txt_parent));
-        assertEquals("Chain snatching on two-wheelers", text(screen, R.id.txt_remarks));
+        assertEquals("S/o Khader", App.text(details, R.id.txt_parent));
+        assertEquals("Chain snatching on two-wheelers", App.text(details, R.id.txt_remarks));
         Person person = Realm.getDefaultInstance().where(Person.class).findFirst();
-        assertEquals(person.getINFORMATION(), text(screen, R.id.txt_case));
-        assertEquals(person.getP_ps(), text(screen, R.id.person_ps));
-        assertEquals(String.valueOf(person.getP_age()), text(screen, R.id.person_age));
-        assertEquals(person.getP_mobile(), text(screen, R.id.person_mobile));
+        assertEquals(person.getINFORMATION(), App.text(details, R.id.txt_case));
+        assertEquals(person.getP_ps(), App.text(details, R.id.person_ps));
+        assertEquals(String.valueOf(person.getP_age()), App.text(details, R.id.person_age));
+        assertEquals(person.getP_mobile(), App.text(details, R.id.person_mobile));
         App.waitFor(() -> ((ImageView) details.findViewById(R.id.person_avatar)).getDrawable() != null);
     }
 
@@ -140,6 +118,7 @@ public class PersonFragmentTest {
         type(main, R.id.txt_person_name, "anil");
         search(main);
         App.waitFor(() -> rows(main).size() == 2);
+        App.waitForSnackbarToGo(main);
 
         // a photo of none of the accused
         faceSearch(main, "p-akhil-suresh.jpg");

@@ -11,12 +11,10 @@ import com.galrevo.App;
 import com.galrevo.R;
 import com.galrevo.records.cellid.CellActivity;
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.model.Marker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -24,16 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class CellTest {
 
-    /** The map that the screen's map fragment hands out. */
-    static GoogleMap map(android.app.Activity activity) {
-        final GoogleMap[] map = new GoogleMap[1];
-        ((MapFragment) activity.getFragmentManager().findFragmentById(R.id.map)).getMapAsync(googleMap -> map[0] = googleMap);
-        ShadowLooper.idleMainLooper();
-        return map[0];
-    }
-
     private static CellActivity open() {
-        return Robolectric.buildActivity(CellActivity.class, App.fromRecords(R.id.btn_cellid)).setup().get();
+        return App.openFromRecords(App.signIn(), R.id.btn_cellid, CellActivity.class);
     }
 
     @Test
@@ -45,7 +35,7 @@ public class CellTest {
 
         String address = "BSNL tower, MG Road, near Shenoys junction, Ernakulam";
         assertEquals(address, App.snackbar(cell));
-        GoogleMap map = map(cell);
+        GoogleMap map = App.map(cell);
         assertEquals(1, map.getMarkers().size());
         Marker marker = map.getMarkers().get(0);
         assertEquals(address, marker.getTitle());
@@ -69,6 +59,6 @@ public class CellTest {
 
         assertEquals("Enter Cell ID!", App.snackbar(cell));
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(0, map(cell).getMarkers().size());
+        assertEquals(0, App.map(cell).getMarkers().size());
     }
 }

@@ -56,12 +56,11 @@ public class CrimeRecordsTest {
 
         row.performClick();
         CrimeRecordsDetails details = App.open(records, CrimeRecordsDetails.class);
-        View screen = details.getWindow().getDecorView();
 
         assertEquals("Cr. 245 / 2025", details.getSupportActionBar().getTitle());
-        assertEquals("Kadavanthra", App.text(screen, R.id.police_station));
-        assertEquals("Panampilly Nagar, 2nd Cross Road", App.text(screen, R.id.place_of_occurrence));
-        assertEquals("SI Joseph Mathew", App.text(screen, R.id.registering_officer));
-        assertEquals("JFCM-II, Ernakulam", App.text(screen, R.id.court));
+        assertEquals("Kadavanthra", App.text(details, R.id.police_station));
+        assertEquals("Panampilly Nagar, 2nd Cross Road", App.text(details, R.id.place_of_occurrence));
+        assertEquals("SI Joseph Mathew", App.text(details, R.id.registering_officer));
+        assertEquals("JFCM-II, Ernakulam", App.text(details, R.id.court));
     }
 }

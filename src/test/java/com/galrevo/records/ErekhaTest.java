@@ -3,9 +3,8 @@ package com.galrevo.records;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +20,6 @@ import java.text.SimpleDateFormat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -30,12 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ErekhaTest {
 
     private static ErekhaActivity open() {
-        Intent intent = App.fromRecords(R.id.btn_erekha);
-        return Robolectric.buildActivity(ErekhaActivity.class, intent).setup().get();
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return App.openFromRecords(App.signIn(), R.id.btn_erekha, ErekhaActivity.class);
     }
 
     @Test
@@ -51,21 +44,20 @@ public class ErekhaTest {
         assertEquals("Perumbavoor", stored.getmw_ps());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").parse("2024-06-10"), stored.getmw_arrived());
         RecyclerView list = erekha.findViewById(R.id.mw_recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        assertEquals(1, list.getChildCount());
-        assertEquals("Rafiqul Islam", ((TextView) list.getChildAt(0).findViewById(R.id.mw_name)).getText().toString());
-        assertEquals("West Bengal", ((TextView) list.getChildAt(0).findViewById(R.id.mw_state)).getText().toString());
+        assertEquals(1, list.getAdapter().getItemCount());
+        View row = App.row(list, 0);
+        assertEquals("Rafiqul Islam", App.text(row, R.id.mw_name));
+        assertEquals("West Bengal", App.text(row, R.id.mw_state));
 
-        list.getChildAt(0).performClick();
-        ErekhaDetailsActivity details = Robolectric.buildActivity(ErekhaDetailsActivity.class, App.next(erekha)).setup().get();
+        row.performClick();
+        ErekhaDetailsActivity details = App.open(erekha, ErekhaDetailsActivity.class);
 
         assertEquals("Rafiqul Islam", details.getSupportActionBar().getTitle());
-        assertEquals("Abdul Karim", text(details, R.id.mw_parent));
-        assertEquals("14/02/1996", text(details, R.id.mw_dob));
-        assertEquals("10/06/2024", text(details, R.id.mw_arrived));
-        assertEquals("10/06/2024", text(details, R.id.mw_entered));
-        assertEquals("9734011122", text(details, R.id.mw_other_mobile));
+        assertEquals("Abdul Karim", App.text(details, R.id.mw_parent));
+        assertEquals("14/02/1996", App.text(details, R.id.mw_dob));
+        assertEquals("10/06/2024", App.text(details, R.id.mw_arrived));
+        assertEquals("10/06/2024", App.text(details, R.id.mw_entered));
+        assertEquals("9734011122", App.text(details, R.id.mw_other_mobile));
     }
 
     @Test

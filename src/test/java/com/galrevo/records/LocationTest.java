@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.provider.Settings;
-import android.widget.TextView;
 
 import com.galrevo.App;
 import com.galrevo.MainActivity;
@@ -22,7 +21,6 @@ import com.gun0912.tedpermission.TedPermissionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -38,8 +36,7 @@ public class LocationTest {
     private static LocationActivity open(MainActivity main) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationActivity location = Robolectric.buildActivity(LocationActivity.class,
-                App.fromMenu(main, R.id.nav_location)).setup().get();
+        LocationActivity location = App.openFromMenu(main, R.id.nav_location, LocationActivity.class);
         assertEquals(TedPermissionActivity.class.getName(), App.next(location).getComponent().getClassName());
         ShadowLooper.idleMainLooper();
         return location;
@@ -61,9 +58,9 @@ public class LocationTest {
         LocationActivity location = open(main);
 
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals("9.9312", ((TextView) location.findViewById(R.id.txt_latitude)).getText().toString());
-        assertEquals("76.2673", ((TextView) location.findViewById(R.id.txt_longitude)).getText().toString());
-        GoogleMap map = CellTest.map(location);
+        assertEquals("9.9312", App.text(location, R.id.txt_latitude));
+        assertEquals("76.2673", App.text(location, R.id.txt_longitude));
+        GoogleMap map = App.map(location);
         assertEquals(1, map.getMarkers().size());
         assertEquals("Your Location", map.getMarkers().get(0).getTitle());
         assertEquals(9.9312, map.getMarkers().get(0).getPosition().latitude, 0);

@@ -12,11 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrevo.App;
 import com.galrevo.R;
-import com.galrevo.model.User;
 import com.galrevo.records.mvpetty.MvPettyStatusActivity;
 import com.galrevo.records.mvpetty.MvPettyStatusDetailsActivity;
-
-import io.realm.Realm;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,17 +51,16 @@ public class MvPettyStatusTest {
         assertEquals("7fdcc012-1d6b-5896-bbb9-d38e99f9b141", intent.getStringExtra("uuid"));
         MvPettyStatusDetailsActivity details = Robolectric.buildActivity(MvPettyStatusDetailsActivity.class, intent)
                 .setup().get();
-        View screen = details.getWindow().getDecorView();
 
         assertEquals("Shibu Varghese", details.getSupportActionBar().getTitle());
-        assertEquals("Motor Cycle", App.text(screen, R.id.txt_vehicle));
-        assertEquals("KL-07-CD-4521", App.text(screen, R.id.txt_vehicle_no));
-        assertEquals("104523", App.text(screen, R.id.txt_receipt_no));
-        assertEquals("209", App.text(screen, R.id.txt_book_no));
-        assertEquals("500", App.text(screen, R.id.txt_amount));
-        assertEquals("Palarivattom", App.text(screen, R.id.txt_ps));
-        assertEquals("Ernakulam", App.text(screen, R.id.txt_district));
-        assertEquals("Paid on the spot", App.text(screen, R.id.txt_remarks));
+        assertEquals("Motor Cycle", App.text(details, R.id.txt_vehicle));
+        assertEquals("KL-07-CD-4521", App.text(details, R.id.txt_vehicle_no));
+        assertEquals("104523", App.text(details, R.id.txt_receipt_no));
+        assertEquals("209", App.text(details, R.id.txt_book_no));
+        assertEquals("500", App.text(details, R.id.txt_amount));
+        assertEquals("Palarivattom", App.text(details, R.id.txt_ps));
+        assertEquals("Ernakulam", App.text(details, R.id.txt_district));
+        assertEquals("Paid on the spot", App.text(details, R.id.txt_remarks));
     }
 
     @Test
@@ -81,10 +77,7 @@ public class MvPettyStatusTest {
     @Test
     public void refusedTokenShowsTheError() {
         MvPettyStatusActivity petty = open();
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.where(User.class).findFirst().setToken("revoked");
-        realm.commitTransaction();
+        App.revokeToken();
         ((EditText) petty.findViewById(R.id.txt_petty_status_name)).setText("Shibu");
         petty.findViewById(R.id.btn_petty_status_search).performClick();
         App.waitFor(() -> App.snackbar(petty) != null);

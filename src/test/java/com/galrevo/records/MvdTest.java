@@ -11,7 +11,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -27,7 +26,6 @@ import io.realm.Realm;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,13 +36,9 @@ public class MvdTest {
 
     /** Opens the registration screen, which asks for the camera through TedPermission's screen. */
     private static RegActivity openReg() {
-        RegActivity reg = Robolectric.buildActivity(RegActivity.class, App.fromRecords(R.id.btn_reg)).setup().get();
+        RegActivity reg = App.openFromRecords(App.signIn(), R.id.btn_reg, RegActivity.class);
         assertEquals(TedPermissionActivity.class.getName(), App.next(reg).getComponent().getClassName());
         return reg;
-    }
-
-    private static String text(AppCompatActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Types the number, presses search and answers the agreement dialog. */
@@ -65,9 +59,9 @@ public class MvdTest {
 
         assertEquals("Result Found!", App.snackbar(reg));
         assertEquals(View.VISIBLE, reg.findViewById(R.id.mvd_table).getVisibility());
-        assertEquals("KL-07-CD-4521", text(reg, R.id.mvd_reg));
-        assertEquals("Shibu Varghese", text(reg, R.id.mvd_name));
-        assertEquals("MUTHOOT CAPITAL SERVICES LTD", text(reg, R.id.vahan_financer));
+        assertEquals("KL-07-CD-4521", App.text(reg, R.id.mvd_reg));
+        assertEquals("Shibu Varghese", App.text(reg, R.id.mvd_name));
+        assertEquals("MUTHOOT CAPITAL SERVICES LTD", App.text(reg, R.id.vahan_financer));
         reg.findViewById(R.id.mvd_share).performClick();
         Intent share = App.next(reg).getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Reg Number : KL-07-CD-4521\nName : Shibu Varghese\n"));
@@ -80,6 +74,7 @@ public class MvdTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Enter Vehicle Number!", App.snackbar(reg));
 
+        App.waitForSnackbarToGo(reg);
         ((EditText) reg.findViewById(R.id.text_reg)).setText("KL07");
         reg.findViewById(R.id.mvd_search).performClick();
         ShadowLooper.idleMainLooper();
@@ -99,20 +94,17 @@ public class MvdTest {
     @Test
     public void refusedTokenSignsOut() {
         RegActivity reg = openReg();
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.where(User.class).findFirst().setToken("revoked");
-        realm.commitTransaction();
+        App.revokeToken();
         search(reg, R.id.text_reg, "KL-07-CD-4521", AlertDialog.BUTTON_POSITIVE);
 
         assertEquals(Login.class.getName(), App.next(reg).getComponent().getClassName());
-        assertNull(realm.where(User.class).findFirst());
+        assertNull(Realm.getDefaultInstance().where(User.class).findFirst());
         assertTrue(reg.isFinishing());
     }
 
     @Test
     public void cancelledAgreementSendsNothing() {
-        LicActivity lic = Robolectric.buildActivity(LicActivity.class, App.fromRecords(R.id.btn_license)).setup().get();
+        LicActivity lic = App.openFromRecords(App.signIn(), R.id.btn_license, LicActivity.class);
         search(lic, R.id.text_licno, "KL07 20150004521", AlertDialog.BUTTON_NEGATIVE);
 
         assertFalse(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
@@ -122,20 +114,20 @@ public class MvdTest {
 
     @Test
     public void licenceFoundShowsItsTable() {
-        LicActivity lic = Robolectric.buildActivity(LicActivity.class, App.fromRecords(R.id.btn_license)).setup().get();
+        LicActivity lic = App.openFromRecords(App.signIn(), R.id.btn_license, LicActivity.class);
         search(lic, R.id.text_licno, "KL07 20150004521", AlertDialog.BUTTON_POSITIVE);
         App.waitFor(() -> App.snackbar(lic) != null);
 
         assertEquals("Result Found!", App.snackbar(lic));
         assertEquals(View.VISIBLE, lic.findViewById(R.id.mvd_table).getVisibility());
-        assertEquals("Shibu Varghese", text(lic, R.id.lic_name));
-        assertEquals("MCWG, LMV", text(lic, R.id.lic_covdesc));
-        assertEquals("2", text(lic, R.id.lic_total_challan));
+        assertEquals("Shibu Varghese", App.text(lic, R.id.lic_name));
+        assertEquals("MCWG, LMV", App.text(lic, R.id.lic_covdesc));
+        assertEquals("2", App.text(lic, R.id.lic_total_challan));
     }
 
     @Test
     public void emptyLicenceNumberAsksForIt() {
-        LicActivity lic = Robolectric.buildActivity(LicActivity.class, App.fromRecords(R.id.btn_license)).setup().get();
+        LicActivity lic = App.openFromRecords(App.signIn(), R.id.btn_license, LicActivity.class);
         lic.findViewById(R.id.mvd_search).performClick();
         ShadowLooper.idleMainLooper();
 

@@ -4,15 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrevo.App;
 import com.galrevo.MainActivity;
 import com.galrevo.R;
-import com.galrevo.login.Login;
 import com.galrevo.model.PassportStatus;
 import com.galrevo.records.passportStatus.PassportStatusActivity;
 import com.galrevo.records.passportStatus.PassportStatusDetailsActivity;
@@ -21,7 +20,6 @@ import io.realm.Realm;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -30,12 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class PassportStatusTest {
 
     private static PassportStatusActivity open(MainActivity main) {
-        return Robolectric.buildActivity(PassportStatusActivity.class,
-                App.fromMenu(main, R.id.nav_passport_status)).setup().get();
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return App.openFromMenu(main, R.id.nav_passport_status, PassportStatusActivity.class);
     }
 
     /** Types into one of the fields and presses search. */
@@ -55,19 +48,17 @@ public class PassportStatusTest {
         assertEquals("EVIP-2024-000998", stored.getUuid());
         assertEquals(Integer.valueOf(7), stored.getCompleted_days());
         RecyclerView list = status.findViewById(R.id.pass_status_recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        assertEquals(1, list.getChildCount());
-        assertEquals("COC0411233301", ((TextView) list.getChildAt(0).findViewById(R.id.pass_co_no)).getText().toString());
+        assertEquals(1, list.getAdapter().getItemCount());
+        View row = App.row(list, 0);
+        assertEquals("COC0411233301", App.text(row, R.id.pass_co_no));
 
-        list.getChildAt(0).performClick();
-        PassportStatusDetailsActivity details = Robolectric.buildActivity(PassportStatusDetailsActivity.class,
-                App.next(status)).setup().get();
+        row.performClick();
+        PassportStatusDetailsActivity details = App.open(status, PassportStatusDetailsActivity.class);
 
         assertEquals("Gokul Raj", details.getSupportActionBar().getTitle());
-        assertEquals("COC0411233301", text(details, R.id.pass_co_no));
-        assertEquals("7", text(details, R.id.completed_days));
-        assertEquals("Inspector of Police 4521 Sreeja Nair 9447011234", text(details, R.id.pass_eo_details));
+        assertEquals("COC0411233301", App.text(details, R.id.pass_co_no));
+        assertEquals("7", App.text(details, R.id.completed_days));
+        assertEquals("Inspector of Police 4521 Sreeja Nair 9447011234", App.text(details, R.id.pass_eo_details));
         details.findViewById(R.id.passport_status_share).performClick();
         Intent share = App.next(details).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(true, share.getStringExtra(Intent.EXTRA_TEXT).startsWith("File No : COC0411233301\n"));
@@ -94,10 +85,7 @@ public class PassportStatusTest {
 
     @Test
     public void accountWithoutEvipIsTurnedAway() {
-        Login login = App.openLogin();
-        App.submit(login, "rahul.menon@police.example", "Rahul@7788");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, App.next(login)).setup().get();
-        PassportStatusActivity status = open(main);
+        PassportStatusActivity status = open(App.signIn("rahul.menon@police.example", "Rahul@7788"));
         search(status, R.id.txt_pass_status_name, "gokul");
         ShadowLooper.idleMainLooper();
 

@@ -10,7 +10,6 @@ import com.galrevo.records.PCC.PCCActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,8 +17,7 @@ public class PccTest {
 
     @Test
     public void opensFromTheMenuAndGoesBackUp() {
-        PCCActivity pcc = Robolectric.buildActivity(PCCActivity.class,
-                App.fromMenu(App.signIn(), R.id.nav_pcc)).setup().get();
+        PCCActivity pcc = App.openFromMenu(App.signIn(), R.id.nav_pcc, PCCActivity.class);
 
         assertEquals("PCC Online", pcc.getSupportActionBar().getTitle());
         shadowOf(pcc).clickMenuItem(android.R.id.home);

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +21,6 @@ import io.realm.Realm;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,8 +28,7 @@ public class UnclaimedTest {
 
     @Test
     public void searchListsTheVehicleAndOpensItsDetailsWithThePhoto() {
-        UnclaimedActivity unclaimed = Robolectric.buildActivity(UnclaimedActivity.class,
-                App.fromRecords(R.id.btn_unclaimed)).setup().get();
+        UnclaimedActivity unclaimed = App.openFromRecords(App.signIn(), R.id.btn_unclaimed, UnclaimedActivity.class);
         ((EditText) unclaimed.findViewById(R.id.txt_unclaimed_make)).setText("bajaj");
         unclaimed.findViewById(R.id.btn_unclaimed_search).performClick();
         App.waitFor(() -> App.snackbar(unclaimed) != null);
@@ -40,15 +38,13 @@ public class UnclaimedTest {
         assertEquals("Kadavanthra", stored.getU_ps());
         assertEquals("v-pulsar-red.jpg", stored.getU_avatar());
         RecyclerView list = unclaimed.findViewById(R.id.unclaimed_recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        assertEquals(1, list.getChildCount());
-        assertEquals("KL-07-BK-9911", ((TextView) list.getChildAt(0).findViewById(R.id.unclaimed_reg)).getText().toString());
-        assertEquals("Bajaj -  Pulsar 150", ((TextView) list.getChildAt(0).findViewById(R.id.unclaimed_make)).getText().toString());
+        assertEquals(1, list.getAdapter().getItemCount());
+        View row = App.row(list, 0);
+        assertEquals("KL-07-BK-9911", App.text(row, R.id.unclaimed_reg));
+        assertEquals("Bajaj -  Pulsar 150", App.text(row, R.id.unclaimed_make));
 
-        list.getChildAt(0).performClick();
-        UnclaimedDetailsActivity details = Robolectric.buildActivity(UnclaimedDetailsActivity.class,
-                App.next(unclaimed)).setup().get();
+        row.performClick();
+        UnclaimedDetailsActivity details = App.open(unclaimed, UnclaimedDetailsActivity.class);
 
         assertEquals("KL-07-BK-9911", details.getSupportActionBar().getTitle());
         ListView rows = details.findViewById(R.id.unclaimed_list);

@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.firebase.jobdispatcher.JobService;
 import com.galrevo.App;
 import com.galrevo.MainActivity;
-import com.galrevo.R;
 import com.galrevo.login.SessionManagement;
 import com.galrevo.model.Statistics;
 import com.galrevo.model.User;
@@ -29,13 +27,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardServiceTest {
 
-    /** Signs in and waits for the main screen's own dashboard load. */
-    static MainActivity signIn() {
-        MainActivity main = App.signIn();
-        App.waitFor(() -> !((TextView) main.findViewById(R.id.txt_petty)).getText().toString().isEmpty());
-        return main;
-    }
-
     /** Fires the alarm that the main screen scheduled, and runs the service it starts, as the system does. */
     static void runScheduledJob(MainActivity main) {
         ShadowAlarmManager alarms = shadowOf((AlarmManager) main.getSystemService(Context.ALARM_SERVICE));
@@ -48,7 +39,8 @@ public class DashboardServiceTest {
 
     @Test
     public void scheduledJobRefreshesTheStoredFigures() {
-        MainActivity main = signIn();
+        MainActivity main = App.signIn();
+        App.waitForDashboard(main);
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         realm.where(Statistics.class).findFirst().setPetty("0");
@@ -68,14 +60,13 @@ public class DashboardServiceTest {
 
     @Test
     public void refusedTokenWipesTheDataAndTheSession() {
-        MainActivity main = signIn();
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.where(User.class).findFirst().setToken("revoked");
-        realm.commitTransaction();
+        MainActivity main = App.signIn();
+        App.waitForDashboard(main);
+        App.revokeToken();
 
         runScheduledJob(main);
 
+        Realm realm = Realm.getDefaultInstance();
         App.waitFor(() -> realm.where(User.class).findFirst() == null);
         assertNull(realm.where(Statistics.class).findFirst());
         assertEquals(-1, new SessionManagement(main).getSession());

@@ -8,9 +8,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
@@ -26,7 +24,6 @@ import com.potyvideo.library.AndExoPlayerView;
 
 import io.realm.Realm;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -48,22 +45,18 @@ public class TutorialTest {
 
     /** The titles that the list's rows show. */
     static List<String> titles(RecyclerView list) {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.topic_title)).getText().toString());
-        }
-        return titles;
+        return App.texts(list, R.id.topic_title);
     }
 
     /** Taps the row showing that title, and returns the intent that the app starts. */
     static Intent tap(AppCompatActivity from, RecyclerView list, String title) {
-        list.getChildAt(titles(list).indexOf(title)).performClick();
+        App.rows(list).get(titles(list).indexOf(title)).performClick();
         return App.next(from);
     }
 
     /** Waits for the dashboard, then opens Tutorials from the menu; returns the synced topic list. */
     static RecyclerView openTutorials(MainActivity main) {
-        App.waitFor(() -> !((TextView) main.findViewById(R.id.txt_petty)).getText().toString().isEmpty());
+        App.waitForDashboard(main);
         shadowOf(main).clickMenuItem(R.id.nav_tutorial);
         App.waitFor(() -> main.findViewById(R.id.tutorial_recycler_view) != null
                 && ((RecyclerView) main.findViewById(R.id.tutorial_recycler_view)).getChildCount() == 3);
@@ -85,7 +78,6 @@ public class TutorialTest {
         return Robolectric.buildActivity(SubTopicDataActivity.class, intent).setup();
     }
 
-    /** The web view that plays a YouTube player view's video. */
     /** The stand-in's answer to the visit of that sub-topic, as the content screen logs it; null before. */
     static String visit(String uuid) {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Tutorial-visit")) {
@@ -96,17 +88,9 @@ public class TutorialTest {
         return null;
     }
 
+    /** The web view that plays a YouTube player view's video. */
     static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return App.find(view, WebView.class);
     }
 
     /**
@@ -138,7 +122,7 @@ public class TutorialTest {
         assertEquals(BASICS, sub.getSupportActionBar().getTitle());
         assertEquals(Arrays.asList("Searching records", DASHBOARD), titles(list));
         assertEquals("What the figures on the home screen mean.",
-                ((TextView) list.getChildAt(1).findViewById(R.id.topic_description)).getText().toString().trim());
+                App.text(list.getChildAt(1), R.id.topic_description).trim());
 
         SearchView search = (SearchView) shadowOf(sub).getOptionsMenu().findItem(R.id.ic_fab_search).getActionView();
         search.setQuery("DASH", false);
@@ -156,11 +140,10 @@ public class TutorialTest {
         App.waitFor(() -> attachments.getChildCount() == 1 && visit("afaf6657-ced5-5f3f-9502-b56a713d2533") != null);
 
         assertEquals(DASHBOARD, data.getSupportActionBar().getTitle());
-        assertEquals(DASHBOARD, ((TextView) data.findViewById(R.id.topic_data_title)).getText().toString());
+        assertEquals(DASHBOARD, App.text(data, R.id.topic_data_title));
         assertEquals("<p>Sign in with your official email. The dashboard shows <b>UI</b> cases and the month's disposals.</p>",
                 shadowOf((WebView) data.findViewById(R.id.topic_data_description)).getLastLoadData().data);
-        assertEquals("Quick guide.pdf",
-                ((TextView) attachments.getChildAt(0).findViewById(R.id.blog_attachment_name)).getText().toString());
+        assertEquals("Quick guide.pdf", App.text(attachments.getChildAt(0), R.id.blog_attachment_name));
         assertEquals(View.VISIBLE, data.findViewById(R.id.youtube_player_view).getVisibility());
         assertEquals(View.GONE, data.findViewById(R.id.andExoPlayerView).getVisibility());
         // the stand-in's store answers the visit it logged
@@ -219,10 +202,7 @@ public class TutorialTest {
     public void refusedTokenOnRefreshSaysNotAuthorized() {
         MainActivity main = App.signIn();
         openTutorials(main);
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.where(User.class).findFirst().setToken("revoked");
-        realm.commitTransaction();
+        App.revokeToken();
 
         SwipeRefreshLayout swipe = main.findViewById(R.id.swipe_tutorial_layout);
         swipe.setRefreshing(true);

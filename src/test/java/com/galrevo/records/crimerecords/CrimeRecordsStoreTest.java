@@ -3,14 +3,12 @@ package com.galrevo.records.crimerecords;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +21,6 @@ import io.realm.Realm;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -33,10 +30,6 @@ public class CrimeRecordsStoreTest {
 
     private static RecyclerView list(CrimeRecordsActivity screen) {
         return screen.findViewById(R.id.cr_recycler_view);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** Picks today as the from and the to date in the two dialogs the date field opens. */
@@ -54,11 +47,8 @@ public class CrimeRecordsStoreTest {
      */
     private static CrimeRecordsActivity openEmptyList() {
         MainActivity main = App.signIn();
-        App.waitFor(() -> text(main.getWindow().getDecorView(), R.id.txt_petty).length() > 0);
-        shadowOf(main).clickMenuItem(R.id.nav_records);
-        ShadowLooper.idleMainLooper();
-        main.findViewById(R.id.btn_crimerecords).performClick();
-        CrimeRecordsActivity screen = Robolectric.buildActivity(CrimeRecordsActivity.class, App.next(main)).setup().get();
+        App.waitForDashboard(main);
+        CrimeRecordsActivity screen = App.openFromRecords(main, R.id.btn_crimerecords, CrimeRecordsActivity.class);
         ((EditText) screen.findViewById(R.id.records_cr_no)).setText("9999");
         pickToday(screen);
         screen.findViewById(R.id.cr_search).performClick();
@@ -105,12 +95,12 @@ public class CrimeRecordsStoreTest {
         App.waitFor(() -> list(screen).getChildCount() == 1);
 
         View row = list(screen).getChildAt(0);
-        assertEquals("512 / 2025", text(row, R.id.cr_no));
-        assertEquals("Kadavanthra PS", text(row, R.id.cr_ps));
-        assertEquals("Reported: 03-02-2025 09:30 AM", text(row, R.id.cr_dor));
-        assertEquals("Present Stage: Under Investigation", text(row, R.id.cr_stage));
-        assertEquals("U/s 379 IPC", text(row, R.id.cr_us));
-        assertEquals("Court: JFCM-II, Ernakulam", text(row, R.id.cr_court));
+        assertEquals("512 / 2025", App.text(row, R.id.cr_no));
+        assertEquals("Kadavanthra PS", App.text(row, R.id.cr_ps));
+        assertEquals("Reported: 03-02-2025 09:30 AM", App.text(row, R.id.cr_dor));
+        assertEquals("Present Stage: Under Investigation", App.text(row, R.id.cr_stage));
+        assertEquals("U/s 379 IPC", App.text(row, R.id.cr_us));
+        assertEquals("Court: JFCM-II, Ernakulam", App.text(row, R.id.cr_court));
     }
 
     @Test
@@ -120,21 +110,20 @@ public class CrimeRecordsStoreTest {
         App.waitFor(() -> list(screen).getChildCount() == 1);
 
         list(screen).getChildAt(0).performClick();
-        CrimeRecordsDetails details = Robolectric.buildActivity(CrimeRecordsDetails.class, App.next(screen)).setup().get();
-        View page = details.getWindow().getDecorView();
+        CrimeRecordsDetails details = App.open(screen, CrimeRecordsDetails.class);
 
         assertEquals("Cr. 512 / 2025", details.getSupportActionBar().getTitle());
-        assertEquals("Cr. 512 / 2025", text(page, R.id.cr_no));
-        assertEquals("Kadavanthra", text(page, R.id.police_station));
-        assertEquals("03-02-2025 09:30 AM", text(page, R.id.date_of_report));
-        assertEquals("379 IPC", text(page, R.id.under_section));
-        assertEquals("Under Investigation", text(page, R.id.stage));
-        assertEquals("JFCM-II, Ernakulam", text(page, R.id.court));
-        assertEquals("Giri Nagar", text(page, R.id.place_of_occurrence));
-        assertEquals("SI Joseph Mathew", text(page, R.id.registering_officer));
-        assertEquals("07-04-2025", text(page, R.id.next_posting_date));
-        assertEquals("", text(page, R.id.date_of_final_report));
-        assertEquals("Mobile phone stolen from a parked scooter.", text(page, R.id.brief_of_case));
+        assertEquals("Cr. 512 / 2025", App.text(details, R.id.cr_no));
+        assertEquals("Kadavanthra", App.text(details, R.id.police_station));
+        assertEquals("03-02-2025 09:30 AM", App.text(details, R.id.date_of_report));
+        assertEquals("379 IPC", App.text(details, R.id.under_section));
+        assertEquals("Under Investigation", App.text(details, R.id.stage));
+        assertEquals("JFCM-II, Ernakulam", App.text(details, R.id.court));
+        assertEquals("Giri Nagar", App.text(details, R.id.place_of_occurrence));
+        assertEquals("SI Joseph Mathew", App.text(details, R.id.registering_officer));
+        assertEquals("07-04-2025", App.text(details, R.id.next_posting_date));
+        assertEquals("", App.text(details, R.id.date_of_final_report));
+        assertEquals("Mobile phone stolen from a parked scooter.", App.text(details, R.id.brief_of_case));
 
         details.findViewById(R.id.cr_share).performClick();
         Intent share = App.next(details).getParcelableExtra(Intent.EXTRA_INTENT);
