@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.galrevo.App;
 import com.galrevo.MainActivity;
@@ -28,18 +27,10 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
-    private static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
-    }
-
-    private static void waitForDashboard(final MainActivity main) {
-        App.waitFor(() -> !text(main, R.id.txt_petty).isEmpty());
-    }
-
     @Test
     public void signInShowsTheOfficersDashboard() {
         MainActivity main = App.signIn();
-        waitForDashboard(main);
+        App.waitForDashboard(main);
 
         User user = Realm.getDefaultInstance().where(User.class).findAll().get(0);
         assertEquals(1, Realm.getDefaultInstance().where(User.class).findAll().size());
@@ -49,11 +40,11 @@ public class LoginTest {
         assertEquals(4521, new SessionManagement(main).getSession());
         assertEquals("Crime Drive", main.getSupportActionBar().getTitle());
         // the officer's figures in the stand-in's dashboard.json
-        assertEquals("128", text(main, R.id.txt_petty));
-        assertEquals("37", text(main, R.id.txt_pt));
-        assertEquals("14", text(main, R.id.txt_ui_a));
-        assertEquals("42", text(main, R.id.txt_reported));
-        assertTrue(text(main, R.id.txt_amount).contains("64,500"));
+        assertEquals("128", App.text(main, R.id.txt_petty));
+        assertEquals("37", App.text(main, R.id.txt_pt));
+        assertEquals("14", App.text(main, R.id.txt_ui_a));
+        assertEquals("42", App.text(main, R.id.txt_reported));
+        assertTrue(App.text(main, R.id.txt_amount).contains("64,500"));
         PieChart ui = main.findViewById(R.id.dashboard_ui_graph);
         PieChart monthly = main.findViewById(R.id.dashboard_monthly_graph);
         assertEquals(3, ui.getData().getDataSet().getEntries().size());
@@ -90,11 +81,9 @@ public class LoginTest {
     @Test
     public void refusedTokenWipesTheDataAndReturnsToLogin() {
         MainActivity main = App.signIn();
-        waitForDashboard(main);
+        App.waitForDashboard(main);
+        App.revokeToken();
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.where(User.class).findFirst().setToken("revoked");
-        realm.commitTransaction();
 
         App.pullToRefresh(main.findViewById(R.id.swipe_refresh_layout));
         Intent next = App.next(main);
@@ -108,7 +97,7 @@ public class LoginTest {
     @Test
     public void pullToRefreshReloadsTheFigures() {
         MainActivity main = App.signIn();
-        waitForDashboard(main);
+        App.waitForDashboard(main);
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         realm.where(Statistics.class).findFirst().setPetty("0");
@@ -119,7 +108,7 @@ public class LoginTest {
         App.waitFor(() -> realm.where(Statistics.class).findFirst() != null
                 && "128".equals(realm.where(Statistics.class).findFirst().getPetty()));
         ShadowLooper.idleMainLooper();
-        assertEquals("128", text(main, R.id.txt_petty));
+        assertEquals("128", App.text(main, R.id.txt_petty));
     }
 
     @Test
