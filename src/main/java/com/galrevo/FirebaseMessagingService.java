@@ -1,11 +1,13 @@
 package com.galrevo;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.TaskStackBuilder;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -93,6 +95,11 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
                         }
                     }
 
+                    // Android 8 and later drop a notification whose channel doesn't exist.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).createNotificationChannel(
+                                new NotificationChannel("galrevo", getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH));
+                    }
                     NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "galrevo")
                             .setSmallIcon(R.drawable.ic_stat_name)
                             .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher))

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.jobdispatcher.FirebaseJobDispatcher;
 import com.firebase.jobdispatcher.GooglePlayDriver;
+import com.firebase.jobdispatcher.Trigger;
 import com.galrevo.about.AboutActivity;
 import com.galrevo.blog.BlogFragment;
 import com.galrevo.chat.ChatFragment;
@@ -58,9 +59,11 @@ public class MainActivity extends AppCompatActivity {
         Realm.init(this);
         passportRecyclerView.setAdapter(new PassportAdapter(this, Realm.getDefaultInstance().where(Passport.class).findAll()));
 
-        // Keeps the dashboard figures fresh in the background.
+        // Keeps the dashboard figures fresh in the background: now, then every 15 minutes; a job already
+        // scheduled stays as it is.
         FirebaseJobDispatcher dispatcher = new FirebaseJobDispatcher(new GooglePlayDriver(this));
-        dispatcher.mustSchedule(dispatcher.newJobBuilder().setService(DashboardService.class).setTag("dashboard").build());
+        dispatcher.mustSchedule(dispatcher.newJobBuilder().setService(DashboardService.class).setTag("dashboard")
+                .setRecurring(true).setTrigger(Trigger.executionWindow(0, 15 * 60)).setReplaceCurrent(false).build());
 
         // A passport push, or a notification row of that type, opens the assigned files.
         if ("passport".equals(getIntent().getStringExtra("From"))) {

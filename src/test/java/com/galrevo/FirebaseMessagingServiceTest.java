@@ -1,6 +1,7 @@
 package com.galrevo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,6 +107,23 @@ public class FirebaseMessagingServiceTest {
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(files.length(), list.getAdapter().getItemCount());
         assertEquals("Passport Verification", main.getSupportActionBar().getTitle());
+    }
+
+    @Test
+    public void pushWithAPicturePostsItOnTheAppsChannel() {
+        App.signIn();
+        String jwt = Realm.getDefaultInstance().where(User.class).findFirst().getJwt();
+
+        App.push("title", "Chat", "body", "Sreeja Nair: roster attached", "type", "chat",
+                "img_url", "https://files.example:8080/images/avatar/u-sreeja-nair.jpg?token=" + jwt);
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        App.waitFor(() -> shadowOf(manager).getNotification(0) != null);
+        Notification notification = shadowOf(manager).getNotification(0);
+        assertEquals("Sreeja Nair: roster attached", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertNotNull(notification.extras.getParcelable(Notification.EXTRA_PICTURE));
+        assertNotNull(manager.getNotificationChannel(notification.getChannelId()));
     }
 
     @Test

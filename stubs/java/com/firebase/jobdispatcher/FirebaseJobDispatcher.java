@@ -4,8 +4,6 @@ package com.firebase.jobdispatcher;
 
 public class FirebaseJobDispatcher {
 
-    public static final int SCHEDULE_RESULT_SUCCESS = 0;
-
     private final GooglePlayDriver driver;
 
     public FirebaseJobDispatcher(GooglePlayDriver driver) {
@@ -16,12 +14,7 @@ public class FirebaseJobDispatcher {
         return new Job.Builder();
     }
 
-    public int schedule(Job job) {
-        driver.schedule(job);
-        return SCHEDULE_RESULT_SUCCESS;
-    }
-
     public void mustSchedule(Job job) {
-        schedule(job);
+        driver.schedule(job);
     }
 }

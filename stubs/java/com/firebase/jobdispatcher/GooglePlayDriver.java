@@ -18,9 +18,7 @@ public class GooglePlayDriver {
     }
 
     void schedule(Job job) {
-        Intent intent = new Intent(JobService.ACTION_EXECUTE)
-                .setClassName(context, job.service.getName())
-                .putExtra(JobService.EXTRA_TAG, job.tag);
+        Intent intent = new Intent(JobService.ACTION_EXECUTE).setClassName(context, job.service.getName());
         // one alarm per tag: the tag picks the PendingIntent
         int requestCode = job.tag.hashCode();
         if (!job.replaceCurrent && PendingIntent.getService(context, requestCode, intent,

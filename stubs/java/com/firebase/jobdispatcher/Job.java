@@ -25,7 +25,7 @@ public class Job {
 
         private Class<? extends JobService> service;
         private String tag;
-        private JobTrigger trigger = Trigger.NOW;
+        private JobTrigger trigger;
         private boolean recurring;
         private boolean replaceCurrent;
 
@@ -58,20 +58,6 @@ public class Job {
          */
         public Builder setReplaceCurrent(boolean replaceCurrent) {
             this.replaceCurrent = replaceCurrent;
-            return this;
-        }
-
-        /**
-         * See {@link Lifetime}.
-         */
-        public Builder setLifetime(int lifetime) {
-            return this;
-        }
-
-        /**
-         * See {@link RetryStrategy}.
-         */
-        public Builder setRetryStrategy(RetryStrategy retryStrategy) {
             return this;
         }
 

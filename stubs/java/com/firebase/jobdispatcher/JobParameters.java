@@ -6,14 +6,4 @@ package com.firebase.jobdispatcher;
  * The job that a JobService is asked to run.
  */
 public class JobParameters {
-
-    private final String tag;
-
-    JobParameters(String tag) {
-        this.tag = tag;
-    }
-
-    public String getTag() {
-        return tag;
-    }
 }

@@ -10,7 +10,6 @@ import android.os.IBinder;
 public abstract class JobService extends Service {
 
     public static final String ACTION_EXECUTE = "com.firebase.jobdispatcher.ACTION_EXECUTE";
-    static final String EXTRA_TAG = "com.firebase.jobdispatcher.TAG";
 
     /**
      * Runs the job on the main thread.
@@ -29,7 +28,7 @@ public abstract class JobService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && ACTION_EXECUTE.equals(intent.getAction())) {
-            if (!onStartJob(new JobParameters(intent.getStringExtra(EXTRA_TAG)))) {
+            if (!onStartJob(new JobParameters())) {
                 stopSelf(startId);
             }
         }

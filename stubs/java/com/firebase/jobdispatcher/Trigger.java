@@ -3,11 +3,6 @@ package com.firebase.jobdispatcher;
 
 public final class Trigger {
 
-    /**
-     * Runs the job as soon as it is scheduled.
-     */
-    public static final JobTrigger NOW = new JobTrigger(0, 0);
-
     private Trigger() {
     }
 

@@ -63,4 +63,16 @@ public class CrimeRecordsTest {
         assertEquals("SI Joseph Mathew", App.text(details, R.id.registering_officer));
         assertEquals("JFCM-II, Ernakulam", App.text(details, R.id.court));
     }
+
+    @Test
+    public void numberAloneFindsTheCaseOfEveryYear() {
+        CrimeRecordsActivity records = App.openFromRecords(App.signIn(), R.id.btn_crimerecords,
+                CrimeRecordsActivity.class);
+        ((EditText) records.findViewById(R.id.records_cr_no)).setText("245");
+        records.findViewById(R.id.cr_search).performClick();
+        App.waitFor(() -> App.snackbar(records) != null);
+
+        assertEquals("2 Results Found!", App.snackbar(records));
+        assertEquals(2, ((RecyclerView) records.findViewById(R.id.cr_recycler_view)).getAdapter().getItemCount());
+    }
 }

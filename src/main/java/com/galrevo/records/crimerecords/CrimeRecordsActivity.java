@@ -60,7 +60,7 @@ public class CrimeRecordsActivity extends AppCompatActivity {
     private CrimeRecordsAdapter adapter;
 
     private DatePickerSpinner cr_datePickerSpinner;
-    private String DateRange;
+    private String DateRange = "";
 
     /**
      * Parses a "yyyy-MM-dd" date. Text that does not match the pattern gives null instead of
@@ -104,7 +104,7 @@ public class CrimeRecordsActivity extends AppCompatActivity {
             @Override
             public void OnDateRangePicked(Calendar fromDate, Calendar toDate) {
                 // Joins the two Date.toString() values with "-" and posts that text as date_range.
-                // It stays null until a range is picked. Cancelling the picker keeps the last
+                // It stays empty until a range is picked. Cancelling the picker keeps the last
                 // picked range.
                 DateRange = String.valueOf(fromDate.getTime()+"-"+toDate.getTime());
                 Log.e("From Date",DateRange);
