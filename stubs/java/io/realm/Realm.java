@@ -23,6 +23,7 @@ public class Realm extends BaseRealm {
 
     private final RealmStore store;
     private boolean inTransaction;
+    private boolean closed;
 
     private Realm(RealmStore store) {
         this.store = store;
@@ -67,10 +68,30 @@ public class Realm extends BaseRealm {
      * Rolls back the transaction this instance left open, if any. Results and their listeners keep working.
      */
     public void close() {
+        cancelTransaction();
+        closed = true;
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    public boolean isInTransaction() {
+        return inTransaction;
+    }
+
+    public void cancelTransaction() {
         if (inTransaction) {
             inTransaction = false;
             store.rollback();
         }
+    }
+
+    /**
+     * An unmanaged copy of a stored object: later changes to either one leave the other as it is.
+     */
+    public <E extends RealmModel> E copyFromRealm(E object) {
+        return RealmStore.copy(object);
     }
 
     /**

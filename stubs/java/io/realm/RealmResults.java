@@ -65,6 +65,10 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
         query.store.keep(this);
     }
 
+    public void removeAllChangeListeners() {
+        listeners.clear();
+    }
+
     public boolean isLoaded() {
         return loaded;
     }

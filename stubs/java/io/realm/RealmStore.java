@@ -118,6 +118,15 @@ final class RealmStore {
         }
     }
 
+    @SuppressWarnings("unchecked")
+    static <E extends RealmModel> E copy(E model) {
+        RealmObject copy = instantiate(model.getClass());
+        for (Field field : fields(model.getClass())) {
+            write(field, copy, read(field, model));
+        }
+        return (E) copy;
+    }
+
     private LinkedHashMap<Object, RealmObject> table(Class<?> clazz) {
         LinkedHashMap<Object, RealmObject> table = tables.get(clazz);
         if (table == null) {
