@@ -18,6 +18,10 @@ public class FirebaseInstanceIDService extends FirebaseMessagingService {
         try {
             realm.beginTransaction();
             User user = realm.where(User.class).findFirst();
+            if (user == null) {
+                realm.cancelTransaction();
+                return;
+            }
             user.setFcm_token(token);
             realm.commitTransaction();
         }finally {

@@ -141,6 +141,15 @@ public class FirebaseMessagingServiceTest {
     }
 
     @Test
+    public void newTokenBeforeSignInIsLeftUnstored() {
+        Realm.init(RuntimeEnvironment.getApplication());
+
+        Robolectric.buildService(FirebaseInstanceIDService.class).create().get().onNewToken("fcm-token-first-run");
+
+        assertNull(Realm.getDefaultInstance().where(User.class).findFirst());
+    }
+
+    @Test
     public void newTokenBecomesTheUsersFcmToken() {
         App.signIn();
 
