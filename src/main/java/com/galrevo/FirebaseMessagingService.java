@@ -135,6 +135,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
                         try {
                             // The Volley request is queued from the main thread.
                             Handler mainHandler = new Handler(Looper.getMainLooper());
+                            final String imgUrl = imageUrl;
                             mainHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
@@ -142,7 +143,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
                                         // Max width and height of 0 keep the bitmap at its decoded
                                         // size. RGB_565 uses two bytes per pixel, so a 1000x500
                                         // image takes about 1 MB.
-                                        ImageRequest imageRequest = new ImageRequest(imageUrl,
+                                        ImageRequest imageRequest = new ImageRequest(imgUrl,
                                                 bitmap -> {
                                                     notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle()
                                                             .bigPicture(bitmap));
@@ -230,6 +231,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
     private void PassportCheck() {
         Realm.init(getApplicationContext());
         Realm realm = Realm.getDefaultInstance();
+        try {
         User user = realm.where(User.class).findFirst();
         if(user.getEvip()==null){
             Realm.init(getApplicationContext());
@@ -273,17 +275,21 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
                     try{
                         try{
                         JSONObject jsonObject = null;
-                        // Existing rows are deleted before the body is parsed, so a response that
-                        // isn't valid JSON leaves both tables empty.
+                        if(!response.isSuccessful()){
+                            Log.e("Error", "HTTP " + response.code());
+                            return;
+                        }
+                        // The body is parsed before existing rows are deleted, so a response that
+                        // isn't valid JSON leaves both tables as they were.
+                        jsonObject = new JSONObject(body);
+                        JSONArray getdataresult = jsonObject.getJSONArray("getdataresult");
                         realm.beginTransaction();
                         realm.delete(Passport.class);
                         realm.commitTransaction();
                         realm.beginTransaction();
                         realm.delete(PassportDcrbAdverse.class);
                         realm.commitTransaction();
-                        jsonObject = new JSONObject(body);
-                        JSONArray getdataresult = jsonObject.getJSONArray("getdataresult");
-                        Log.e("PassData",getdataresult.toString());
+                        Log.e("PassData","count: " + getdataresult.length());
                         if(getdataresult.length()>0){
                             // Each passport and each adverse entry commits in its own transaction,
                             // so a JSONException partway through keeps the rows already written.
@@ -342,6 +348,9 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
                     }
                 }
             });
+        }
+        } finally {
+            realm.close();
         }
     }
 }
