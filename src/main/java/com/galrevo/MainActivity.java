@@ -42,6 +42,7 @@ public class MainActivity extends AppCompatActivity {
 
     private View container;
     private RecyclerView passportRecyclerView;
+    private Realm realm;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,7 +58,8 @@ public class MainActivity extends AppCompatActivity {
         passportRecyclerView = findViewById(R.id.passport_recycler_view);
         passportRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         Realm.init(this);
-        passportRecyclerView.setAdapter(new PassportAdapter(this, Realm.getDefaultInstance().where(Passport.class).findAll()));
+        realm = Realm.getDefaultInstance();
+        passportRecyclerView.setAdapter(new PassportAdapter(this, realm.where(Passport.class).findAll()));
 
         // Keeps the dashboard figures fresh in the background: now, then every 15 minutes; a job already
         // scheduled stays as it is.
@@ -70,6 +72,15 @@ public class MainActivity extends AppCompatActivity {
             showPassports();
         } else if (savedInstanceState == null) {
             showFragment(new MainFragment());
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+            realm = null;
         }
     }
 
