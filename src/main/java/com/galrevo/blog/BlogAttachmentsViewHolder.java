@@ -57,6 +57,10 @@ public class BlogAttachmentsViewHolder extends RecyclerView.ViewHolder implement
             v.getContext().startActivity(mainIntent);
         } catch (Exception ex) {
             Log.d("Error", ex.toString());
+        } finally {
+            if (realm != null && !realm.isClosed()) {
+                realm.close();
+            }
         }
 
     }
