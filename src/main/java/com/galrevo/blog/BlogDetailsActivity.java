@@ -48,6 +48,8 @@ public class BlogDetailsActivity extends AppCompatActivity {
 
     static String shareText;
 
+    private Realm realm;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -73,7 +75,7 @@ public class BlogDetailsActivity extends AppCompatActivity {
 
 
             Realm.init(getApplicationContext());
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
 
             String mainId = getIntent().getStringExtra("uuid").toString();
             final Blog blog = realm.where(Blog.class)
@@ -88,7 +90,9 @@ public class BlogDetailsActivity extends AppCompatActivity {
                     // The attachments query below reuses it.
                     Realm.init(BlogDetailsActivity.this);
                     // Get a Realm instance for this thread
+                    Realm previous = realm;
                     realm = Realm.getDefaultInstance();
+                    previous.close();
 
                     // With no stored User, getJwt throws. The catch then skips the title,
                     // description and attachments too, not just the avatar.
@@ -108,7 +112,7 @@ public class BlogDetailsActivity extends AppCompatActivity {
                 // The description is shown as static HTML with no scripts and no pop-up windows.
                 settings.setJavaScriptEnabled(false);
                 settings.setJavaScriptCanOpenWindowsAutomatically(false);
-                blog_description.loadData( blog.getDescription().toString(), "text/html", "UTF-8");
+                blog_description.loadDataWithBaseURL(null, blog.getDescription().toString(), "text/html", "UTF-8", null);
 
                 blog_user.setText(blog.getUser().toString());
                 blog_email.setText(blog.getUser_email().toString());
@@ -142,7 +146,7 @@ public class BlogDetailsActivity extends AppCompatActivity {
 
                 blog_share = findViewById(R.id.blog_share);
                 // Shares the rendered description as text, with the title as subject, through the
-                // system chooser. Any error here is ignored.
+                // system chooser. Any error here is logged.
                 blog_share.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -158,7 +162,7 @@ public class BlogDetailsActivity extends AppCompatActivity {
                             Intent shareIntent = Intent.createChooser(sendIntent, "Share");
                             startActivity(shareIntent);
                         } catch (Exception ex ) {
-
+                            Log.e("Error", ex.toString());
                         }
                     }
                 });
@@ -174,6 +178,15 @@ public class BlogDetailsActivity extends AppCompatActivity {
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
+        super.onDestroy();
+    }
 
     /**
      * Every menu item, not only Home, acts as back and is reported as handled.

@@ -99,7 +99,7 @@ public class BlogFragmentTest {
         assertEquals(CYBER, App.text(details, R.id.blog_title));
         assertEquals("Joseph Mathew", App.text(details, R.id.blog_user));
         assertEquals("joseph.mathew@police.example", App.text(details, R.id.blog_email));
-        assertTrue(shadowOf((android.webkit.WebView) details.findViewById(R.id.blog_description)).getLastLoadData()
+        assertTrue(shadowOf((android.webkit.WebView) details.findViewById(R.id.blog_description)).getLastLoadDataWithBaseURL()
                 .data.contains("Complaints of OTP fraud have doubled this month."));
         assertEquals(Arrays.asList("OTP fraud advisory.pdf", "Complaint format.pdf"),
                 App.texts(details.findViewById(R.id.blog_attachments_recycler_view), R.id.blog_attachment_name));
