@@ -60,6 +60,7 @@ public class BlogFragment extends Fragment {
     private RecyclerView recyclerView;
     private SwipeRefreshLayout swipeRefreshLayout;
     Realm realm;
+    private RealmResults<Blog> blogResults;
 
     /**
      * Fetches all blogs for the stored user and writes them into Realm. The call is asynchronous,
@@ -73,12 +74,17 @@ public class BlogFragment extends Fragment {
         // sync.
         final User user = realm.where(User.class).findFirst();
         OkHttpClient client = new OkHttpClient();
-        Request request = new Request.Builder()
+        Request request;
+        try {
+            request = new Request.Builder()
                 .url("https://portal.example/api/search/blog")
                 .header("Accept", "application/json")
                 .header("Authorization", "Bearer "+user.getToken().toString())
                 .get()
                 .build();
+        } finally {
+            realm.close();
+        }
 
         // OkHttp runs these callbacks on a background thread, so every view update below is posted
         // to the main looper.
@@ -103,7 +109,7 @@ public class BlogFragment extends Fragment {
                 try {
                     JSONObject jObject = new JSONObject(myResponse);
                     JSONArray blogs = jObject.getJSONArray("blogs");
-                    // An empty "blogs" array writes nothing and posts no main-thread task.
+                    // An empty "blogs" array writes nothing and only stops the spinner.
                     if(blogs.length() > 0){
                         Realm.init(getContext());
                         // A Realm instance belongs to the thread that opened it, so this
@@ -159,12 +165,21 @@ public class BlogFragment extends Fragment {
                         Runnable myRunnable = new Runnable() {
                             @Override
                             public void run() {
-                                Snackbar.make(getActivity().findViewById(android.R.id.content), "Blog Synced Successfully!", Snackbar.LENGTH_LONG)
-                                        .setAction("Action", null).show();
+                                if (getActivity() != null) {
+                                    Snackbar.make(getActivity().findViewById(android.R.id.content), "Blog Synced Successfully!", Snackbar.LENGTH_LONG)
+                                            .setAction("Action", null).show();
+                                }
                                 swipeRefreshLayout.setRefreshing(false);
                             }
                         };
                         mainThread.post(myRunnable);
+                    } else {
+                        new Handler(Looper.getMainLooper()).post(new Runnable() {
+                            @Override
+                            public void run() {
+                                swipeRefreshLayout.setRefreshing(false);
+                            }
+                        });
                     }
                 } catch (JSONException err) {
                     // A malformed body or a missing key stops the spinner without a message. Blogs
@@ -210,6 +225,7 @@ public class BlogFragment extends Fragment {
             // Only the 100 newest blogs by created_at reach the list, and the query runs off the
             // main thread.
             RealmResults<Blog> blogs = realm.where(Blog.class).sort("created_at", Sort.DESCENDING).limit(100).findAllAsync();
+            blogResults = blogs;
             // Posting waits until the layout is attached, so the spinner set by
             // setRefreshing(true) actually appears.
             swipeRefreshLayout.post(new Runnable() {
@@ -307,7 +323,9 @@ public class BlogFragment extends Fragment {
                             .setCancelable(false)
                             .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
+                                    Realm previous = realm;
                                     realm = Realm.getDefaultInstance();
+                                    if (previous != null) previous.close();
                                     // Matches the text anywhere in the title, ignoring case. The
                                     // query runs synchronously on the main thread and has no
                                     // 100-item limit.
@@ -349,5 +367,18 @@ public class BlogFragment extends Fragment {
         // Assumes the host is an AppCompatActivity with a support action bar.
         super.onResume();
         ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Blog");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (blogResults != null) {
+            blogResults.removeAllChangeListeners();
+            blogResults = null;
+        }
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
     }
 }
