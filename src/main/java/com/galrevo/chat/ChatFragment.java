@@ -51,10 +51,12 @@ public class ChatFragment extends Fragment {
 
     Realm realm;
 
+    private RealmResults<Chat> chatResults;
+
     private ChatView chatView;
 
     public Date dateConvert(String created_at) {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:SS");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = null;
 
         try {
@@ -102,6 +104,7 @@ public class ChatFragment extends Fragment {
                 .header("Authorization", "Bearer " + user.getToken().toString())
                 .post(formBody)
                 .build();
+        realm.close();
 
         client.newCall(request).enqueue(new Callback() {
             @Override
@@ -111,6 +114,9 @@ public class ChatFragment extends Fragment {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Snackbar.make(getActivity().findViewById(android.R.id.content), "Error while signing into GalreVo!", Snackbar.LENGTH_LONG).setAction("Action", null).show();
                     }
                 });
@@ -167,6 +173,9 @@ public class ChatFragment extends Fragment {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
+                            if (getActivity() == null) {
+                                return;
+                            }
                             Snackbar.make(getActivity().findViewById(android.R.id.content), "Error while signing into GalreVo!", Snackbar.LENGTH_LONG).setAction("Action", null).show();
                         }
                     });
@@ -195,6 +204,7 @@ public class ChatFragment extends Fragment {
                 .header("Authorization", "Bearer " + user.getToken().toString())
                 .post(formBody)
                 .build();
+        realm.close();
 
         client.newCall(request).enqueue(new Callback() {
             @Override
@@ -202,6 +212,9 @@ public class ChatFragment extends Fragment {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Snackbar.make(getActivity().findViewById(android.R.id.content), "Error while signing into GalreVo!", Snackbar.LENGTH_LONG).setAction("Action", null).show();
                     }
                 });
@@ -214,32 +227,40 @@ public class ChatFragment extends Fragment {
                     // Unlike fetchMessages, this reply is a single message object, not wrapped in
                     // "data".
                     JSONObject foo = new JSONObject(myResponse);
-                    Log.e("chat-message", foo.toString());
+                    Log.e("chat-message", "Response length: " + myResponse.length());
                     JSONObject user_info = foo.getJSONObject("user_info");
                     Realm.init(getContext());
                     final Realm realm = Realm.getDefaultInstance();
-                    final Chat chat = new Chat();
-                    chat.setUuid(foo.getString("uuid"));
-                    chat.setMessage(foo.getString("message"));
-                    chat.setUser_avatar(user_info.getString("avatar"));
-                    chat.setUser_email(user_info.getString("email"));
-                    chat.setUser_mobile(user_info.getString("mobile"));
-                    chat.setUser_name(user_info.getString("name"));
-                    chat.setUser_remarks(user_info.getString("remarks"));
-                    chat.setUser_penno((Integer) user_info.get("penno"));
-                    chat.setCreated_at(dateTimeConvert(foo.getString("created_at")));
-                    chat.setTimestamp(new Date());
-                    // This is a synchronous write on the OkHttp callback thread.
-                    realm.executeTransaction(new Realm.Transaction() {
-                        @Override
-                        public void execute(Realm bgRealm) {
-                            bgRealm.insertOrUpdate(chat);
-                        }
-                    });
+                    try {
+                        final Chat chat = new Chat();
+                        chat.setUuid(foo.getString("uuid"));
+                        chat.setMessage(foo.getString("message"));
+                        chat.setUser_avatar(user_info.getString("avatar"));
+                        chat.setUser_email(user_info.getString("email"));
+                        chat.setUser_mobile(user_info.getString("mobile"));
+                        chat.setUser_name(user_info.getString("name"));
+                        chat.setUser_remarks(user_info.getString("remarks"));
+                        chat.setUser_penno((Integer) user_info.get("penno"));
+                        chat.setCreated_at(dateTimeConvert(foo.getString("created_at")));
+                        chat.setTimestamp(new Date());
+                        // This is a synchronous write on the OkHttp callback thread.
+                        realm.executeTransaction(new Realm.Transaction() {
+                            @Override
+                            public void execute(Realm bgRealm) {
+                                bgRealm.insertOrUpdate(chat);
+                            }
+                        });
+                    }
+                    finally {
+                        realm.close();
+                    }
                 } catch (JSONException err) {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
+                            if (getActivity() == null) {
+                                return;
+                            }
                             Snackbar.make(getActivity().findViewById(android.R.id.content), "Error while signing into GalreVo!", Snackbar.LENGTH_LONG).setAction("Action", null).show();
                         }
                     });
@@ -277,10 +298,11 @@ public class ChatFragment extends Fragment {
         RealmResults<Chat> query = realm
                 .where(Chat.class).sort("created_at", Sort.ASCENDING).limit(100)
                 .findAllAsync();
+        chatResults = query;
         query.addChangeListener(new RealmChangeListener<RealmResults<Chat>>() {
             @Override
             public void onChange(RealmResults<Chat> chats) {
-                Log.e("chat-data", chats.toString());
+                Log.e("chat-data", "count: " + chats.size());
                 // Clearing and then re-adding rebuilds the whole list, so updated rows don't
                 // appear twice.
                 getChatView(ChatFragment.this).clearMessages();
@@ -320,6 +342,12 @@ public class ChatFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (chatResults != null) {
+            chatResults.removeAllChangeListeners();
+        }
+        if (realm != null) {
+            realm.close();
+        }
     }
 
     static ChatView getChatView(ChatFragment chatFragment) {
