@@ -57,6 +57,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.MyView
             // earlier for this recycled row, so the old load cannot overwrite the placeholder.
             Glide.with(holder.context).load(drawable).into(holder.avatarView);
         }
+        realm.close();
     }
 
     @Override
@@ -97,9 +98,12 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.MyView
         }
 
         public void onClick(View v) {
-            // This returns NO_POSITION (-1) while the row is being removed or laid out, and
-            // get(-1) throws.
+            // This returns NO_POSITION (-1) while the row is being removed or laid out, so
+            // such taps are ignored.
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             Contacts currentObj = this.contacts.get(position);
             Intent intent = new Intent(context, ContactsDetails.class);
             // These keys must match the getStringExtra calls in ContactsDetails. Units and created
