@@ -10,6 +10,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
+import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -68,6 +70,7 @@ public class ContactsDetails extends AppCompatActivity {
         // Loads the full-size image rather than the adapter's thumb path, with the same JWT query
         // parameter.
         GlideUrl glideUrl = new GlideUrl("https://images.galrevo.example:8080/images/avatar/" + getIntent().getStringExtra("avatar") + "?token=" + user.getJwt());
+        realm.close();
         Glide.with(ContactsDetails.this).load(glideUrl).into(img_contact);
 
         // Built once here; the share button reuses it.
@@ -83,8 +86,8 @@ public class ContactsDetails extends AppCompatActivity {
             public void onClick(View v) {
                 try {
                     // Works only after Glide has set a BitmapDrawable. Before the load finishes,
-                    // or with any other drawable type, this throws and the catch below drops the
-                    // share without notice.
+                    // or with any other drawable type, this throws and the catch below tells the
+                    // user that the share failed.
                     bitmapDrawable = ((BitmapDrawable) img_contact.getDrawable());
                     bitmap1 = bitmapDrawable.getBitmap();
 
@@ -103,11 +106,13 @@ public class ContactsDetails extends AppCompatActivity {
                     shareIntent.putExtra(Intent.EXTRA_SUBJECT, "GalreVo Contact Details");
                     shareIntent.putExtra(Intent.EXTRA_TEXT, shareText.toString());
                     shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
-                    shareIntent.setType("text/plain");
+                    shareIntent.setType("image/*");
                     // Lets the receiving app read the image URI.
                     shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     startActivity(Intent.createChooser(shareIntent, "Share"));
                 } catch (Exception e) {
+                    Log.e("ContactsDetails", "Share failed", e);
+                    Toast.makeText(ContactsDetails.this, "Unable to share contact", Toast.LENGTH_SHORT).show();
                 }
             }
         });
