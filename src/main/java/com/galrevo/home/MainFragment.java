@@ -234,6 +234,11 @@ public class MainFragment extends Fragment {
                 }
             } catch (Exception e) {
                 Log.e("Data", e.toString());
+            } finally {
+                if (realm != null && !realm.isClosed()) {
+                    realm.close();
+                }
+                realm = null;
             }
         }
 
@@ -245,13 +250,20 @@ public class MainFragment extends Fragment {
     private void dashboardCheck() {
         Realm.init(getActivity());
         User user;
-        user = Realm.getDefaultInstance().where(User.class).findFirst();
-        OkHttpClient client = new OkHttpClient();
+        String fcmToken;
         String token;
+        Realm userRealm = Realm.getDefaultInstance();
+        try {
+            user = userRealm.where(User.class).findFirst();
+            fcmToken = user.getFcm_token();
+            token = user.getToken();
+        } finally {
+            userRealm.close();
+        }
+        OkHttpClient client = new OkHttpClient();
         FormBody formBody = new FormBody.Builder()
-                .add("fcm_token", user.getFcm_token())
+                .add("fcm_token", fcmToken)
                 .build();
-        token = user.getToken();
         okhttp3.Request request = new okhttp3.Request.Builder()
                 .url("https://dashboard-host.example/api/search/dashboard")
                 .header("Accept", "application/json")
@@ -283,9 +295,18 @@ public class MainFragment extends Fragment {
                 // A 401 means the stored token is no longer accepted. All local data is wiped, the
                 // session is removed, and the login screen is started.
                 if (response_code == 401) {
+                    response.close();
                     // Session expired: wipe local data and return to the login screen
-                    Snackbar.make(getActivity().findViewById(android.R.id.content), "Not authorized (not logged in)", Snackbar.LENGTH_LONG)
-                            .setAction("Action", null).show();
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (getActivity() == null) {
+                                return;
+                            }
+                            Snackbar.make(getActivity().findViewById(android.R.id.content), "Not authorized (not logged in)", Snackbar.LENGTH_LONG)
+                                    .setAction("Action", null).show();
+                        }
+                    });
                     Realm.init(getActivity());
                     Realm realm = Realm.getDefaultInstance();
                     try {
@@ -301,7 +322,7 @@ public class MainFragment extends Fragment {
                     sessionManagement.removeSession();
                     Intent intent = new Intent(getContext(), Login.class);
                     // Clearing the task keeps Back from returning to this screen after logout.
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                     getActivity().finish();
                 } else {
@@ -323,16 +344,15 @@ public class MainFragment extends Fragment {
 
                         Realm.init(getActivity());
                         Realm realm = Realm.getDefaultInstance();
+                        try {
                         // The old row must be deleted first. createObject below uses the user's
                         // penno as primary key and would fail on a duplicate.
                         realm.beginTransaction();
                         realm.delete(Statistics.class);
-                        realm.commitTransaction();
 
 
                         User user;
                         user = realm.where(User.class).findFirst();
-                        realm.beginTransaction();
                         // Every value is stored as a string. getString throws JSONException if a
                         // key is absent.
                         Statistics statistics = realm.createObject(Statistics.class, user.getPenno());
@@ -356,6 +376,12 @@ public class MainFragment extends Fragment {
 
                         realm.copyToRealmOrUpdate(statistics);
                         realm.commitTransaction();
+                        } finally {
+                            if (realm.isInTransaction()) {
+                                realm.cancelTransaction();
+                            }
+                            realm.close();
+                        }
 
                         // Views may only be touched on the main thread. This callback is not on
                         // it, so the spinner stop and redraw are posted to the main looper.
