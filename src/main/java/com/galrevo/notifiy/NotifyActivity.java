@@ -36,6 +36,7 @@ public class NotifyActivity extends AppCompatActivity {
 
     private RecyclerView recyclerView;
     Realm realm;
+    private RealmResults<Notify> notifyResults;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +58,7 @@ public class NotifyActivity extends AppCompatActivity {
                         realm.where(Notify.class)
                                 .sort("created_at", Sort.DESCENDING)
                                 .limit(100).findAllAsync();
+                notifyResults = results;
                 // Builds the list now only if the async query has already finished. Otherwise the
                 // change listener below builds it on first delivery.
                 if (results.isLoaded()) {
@@ -87,7 +89,7 @@ public class NotifyActivity extends AppCompatActivity {
                 });
 
             } finally {
-                realm.close();
+                // Realm stays open while the list uses its results; it is closed in onDestroy.
             }
         } catch (Exception e) {
             // Any failure while opening Realm or wiring the list is only logged, and the list is
@@ -116,7 +118,9 @@ public class NotifyActivity extends AppCompatActivity {
                 // Realm must be initialized before getDefaultInstance. This runs on every
                 // keystroke with a synchronous query.
                 Realm.init(NotifyActivity.this);
-                Realm realm = Realm.getDefaultInstance();
+                if (realm == null) {
+                    realm = Realm.getDefaultInstance();
+                }
                 try {
                     Date currentTime_1 = new Date();
                     Calendar now = new GregorianCalendar();
@@ -139,7 +143,7 @@ public class NotifyActivity extends AppCompatActivity {
                     recyclerView.setHasFixedSize(false);
                     adapter.notifyDataSetChanged();
                 } finally {
-                    realm.close();
+                    // Realm stays open while the adapter uses its results; it is closed in onDestroy.
                 }
                 // Returning false leaves the query change to the SearchView's default handling.
                 return false;
@@ -169,5 +173,18 @@ public class NotifyActivity extends AppCompatActivity {
         super.onResume();
         // Set on each resume, so the title is restored whenever the screen returns to the front.
         getSupportActionBar().setTitle("Notifications");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (notifyResults != null) {
+            notifyResults.removeAllChangeListeners();
+            notifyResults = null;
+        }
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
     }
 }
