@@ -120,17 +120,20 @@ public class OtpActivity extends AppCompatActivity {
                     public void run() {
                         String url = result.getText();
                         String secretKey = url.replaceFirst(".*[?&]secret=([^&]*).*", "$1");
+                        if (secretKey.equals(url)) {
+                            secretKey = null;
+                        }
                         String email = null;
                         // Codes without a "/...?" section are treated as invalid
                         if (url.indexOf("?") > url.indexOf("/")) {
-                            // Text between the first "/" and the "?", cut after its last ":". The
+                            // Text between the last "/" before the "?" and the "?", cut after its last ":". The
                             // example above gives "name".
-                            email = url.substring(url.indexOf("/") + 1, url.indexOf("?"));
+                            email = url.substring(url.lastIndexOf("/", url.indexOf("?")) + 1, url.indexOf("?"));
                             email = email.substring(email.lastIndexOf(":") + 1);
                         }
 
-                        // replaceFirst never returns null, so only the email check decides whether a
-                        // code is accepted.
+                        // A code is accepted only when both a secret parameter and an email were
+                        // found.
                         if (secretKey != null && email != null) {
                             Realm.init(getApplicationContext());
                             realm = Realm.getDefaultInstance();

@@ -134,7 +134,7 @@ public class OtpActivityTest {
     }
 
     @Test
-    public void codeWithoutAccountPartIsRefused() throws Exception {
+    public void codeWithoutAccountPartOrSecretIsRefused() throws Exception {
         OtpActivity otp = open(App.signIn());
 
         scan(otp, SECRET);
@@ -142,5 +142,17 @@ public class OtpActivityTest {
         assertEquals("Invalid 2AF QR Code!", App.snackbar(otp));
         assertNull(Realm.getDefaultInstance().where(OTP.class).findFirst());
         assertEquals(View.VISIBLE, otp.findViewById(R.id.scanner_view).getVisibility());
+
+        scan(otp, CODE.replace("secret=" + SECRET + "&", ""));
+        assertNull(Realm.getDefaultInstance().where(OTP.class).findFirst());
+    }
+
+    @Test
+    public void labelWithoutIssuerIsTheEmail() throws Exception {
+        OtpActivity otp = open(App.signIn());
+
+        scan(otp, CODE.replace("Records Portal:", ""));
+
+        assertEquals(App.OFFICER, Realm.getDefaultInstance().where(OTP.class).findFirst().getEmail());
     }
 }
