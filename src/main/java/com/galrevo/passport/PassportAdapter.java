@@ -2,6 +2,7 @@ package com.galrevo.passport;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Build;
 import android.util.Log;
@@ -31,6 +32,7 @@ public class PassportAdapter extends
 
     private LayoutInflater inflater;
     private RealmResults<Passport> passports;
+    private ColorStateList defaultNameColors;
 
     public PassportAdapter(Context context, RealmResults<Passport> passports) {
         // Passing true makes the adapter listen to the results and refresh rows on every Realm
@@ -61,6 +63,7 @@ public class PassportAdapter extends
         }
         // If the avatar load fails or the timestamp is null, the age check below is skipped for
         // this row.
+        holder.passName.setTextColor(defaultNameColors);
         try {
             String api_uri = "https://portal.example/passport/android_avatar_thumbnail_view/";
             Glide.with(holder.passportAvatar.getContext()).load(api_uri + item.getId().toString()).into(holder.passportAvatar);
@@ -123,6 +126,7 @@ public class PassportAdapter extends
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.passport_row, parent, false);
         PassportViewHolder holder = new PassportViewHolder(view);
+        defaultNameColors = holder.passName.getTextColors();
         return holder;
     }
 }
