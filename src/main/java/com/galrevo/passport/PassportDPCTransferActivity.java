@@ -98,11 +98,16 @@ public class PassportDPCTransferActivity extends AppCompatActivity {
                         progressDialog.show();
 
                         OkHttpClient client = new OkHttpClient();
-                        FormBody formBody = new FormBody.Builder()
-                                .add("token", user.getEvip().toString())
-                                .add("myId", uuid)
-                                .add("description", txt_transfer_remarks.getText().toString())
-                                .build();
+                        FormBody formBody;
+                        try {
+                            formBody = new FormBody.Builder()
+                                    .add("token", user.getEvip().toString())
+                                    .add("myId", uuid)
+                                    .add("description", txt_transfer_remarks.getText().toString())
+                                    .build();
+                        } finally {
+                            realm.close();
+                        }
 
                         final Request request = new Request.Builder()
                                 .url("https://portal.example/passport/android_ppf_return_sb")
@@ -114,8 +119,13 @@ public class PassportDPCTransferActivity extends AppCompatActivity {
                             @Override
                             public void onFailure(Call call, IOException e) {
                                 Log.e("Error", e.toString());
-                                progressDialog.dismiss();
-                                Snackbar.make(findViewById(android.R.id.content), "Error Submitting to eVIP Server.", Snackbar.LENGTH_LONG).show();
+                                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        progressDialog.dismiss();
+                                        Snackbar.make(findViewById(android.R.id.content), "Error Submitting to eVIP Server.", Snackbar.LENGTH_LONG).show();
+                                    }
+                                });
                             }
 
                             @Override
@@ -213,6 +223,10 @@ public class PassportDPCTransferActivity extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     Log.e("Error", e.toString());
+                    if (progressDialog != null && progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                    }
+                    Snackbar.make(findViewById(android.R.id.content), "Error Submitting to eVIP Server.", Snackbar.LENGTH_LONG).show();
                 }
             }
         });
