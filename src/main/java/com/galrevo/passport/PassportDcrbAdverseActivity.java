@@ -40,6 +40,7 @@ public class PassportDcrbAdverseActivity extends AppCompatActivity {
 
     private RecyclerView recyclerView;
     private ProgressDialog progressDialog;
+    private Realm realm;
 
     /**
      * Does nothing when no view has focus.
@@ -67,27 +68,22 @@ public class PassportDcrbAdverseActivity extends AppCompatActivity {
         try {
             // Initializing Realm
             Realm.init(getApplicationContext());
-            Realm realm = Realm.getDefaultInstance();
-            try {
-                // Creating RealmResult of DCRB adverse records and putting into a Adapter and initializing RecyclerView
-                RealmResults passportDcrbAdverses = realm.where(PassportDcrbAdverse.class).equalTo("pass_co_no", uuid.toString()).findAll();
-                recyclerView = (RecyclerView) findViewById(R.id.passport_dcrb_adverse_recycler_view);
-                recyclerView.setLayoutManager(new LinearLayoutManager(this));
-                RecyclerView.Adapter adapter = new PassportDcrbAdverseAdapter(this, passportDcrbAdverses);
-                // The adapters are nested so rows both fade in and scale in.
-                RecyclerView.Adapter alphaAdapter = new AlphaInAnimationAdapter(adapter);
-                recyclerView.setAdapter(new ScaleInAnimationAdapter(alphaAdapter));
-                recyclerView.setHasFixedSize(false);
-                adapter.notifyDataSetChanged();
+            realm = Realm.getDefaultInstance();
+            // Creating RealmResult of DCRB adverse records and putting into a Adapter and initializing RecyclerView
+            RealmResults passportDcrbAdverses = realm.where(PassportDcrbAdverse.class).equalTo("pass_co_no", uuid.toString()).findAll();
+            recyclerView = (RecyclerView) findViewById(R.id.passport_dcrb_adverse_recycler_view);
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
+            RecyclerView.Adapter adapter = new PassportDcrbAdverseAdapter(this, passportDcrbAdverses);
+            // The adapters are nested so rows both fade in and scale in.
+            RecyclerView.Adapter alphaAdapter = new AlphaInAnimationAdapter(adapter);
+            recyclerView.setAdapter(new ScaleInAnimationAdapter(alphaAdapter));
+            recyclerView.setHasFixedSize(false);
+            adapter.notifyDataSetChanged();
 
-                // Any remarks saved earlier for this file are loaded back into the field.
-                PassportReport passportReport = realm.where(PassportReport.class).equalTo("pass_co_no", uuid.toString()).findFirst();
-                if (passportReport.isValid()) {
-                    txt_dcrb_remarks.setText(passportReport.getDcrb_remarks().toString());
-                }
-            }
-            finally {
-                realm.close();
+            // Any remarks saved earlier for this file are loaded back into the field.
+            PassportReport passportReport = realm.where(PassportReport.class).equalTo("pass_co_no", uuid.toString()).findFirst();
+            if (passportReport.isValid()) {
+                txt_dcrb_remarks.setText(passportReport.getDcrb_remarks().toString());
             }
         } catch (Exception e) {
             Log.e("Error", e.toString());
@@ -109,6 +105,7 @@ public class PassportDcrbAdverseActivity extends AppCompatActivity {
                         // with a primary key that already exists throws, so it must not run for a
                         // file that already has a report.
                         Boolean remarksResults = realm.where(PassportReport.class).equalTo("pass_co_no", uuid.toString()).findAll().size() > 0;
+                        realm.close();
                         if (remarksResults) {
                             // Updating Remarks
                             Realm.init(getApplicationContext());
@@ -168,6 +165,9 @@ public class PassportDcrbAdverseActivity extends AppCompatActivity {
         if(progressDialog != null && progressDialog.isShowing())
         {
             progressDialog.dismiss();
+        }
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
         }
         super.onDestroy();
     }
