@@ -72,7 +72,7 @@ public class PassportDetailsTabOneFragment extends Fragment {
         // layout defaults, so the tab opens even without a "uuid" argument or a matching record.
         try {
             Realm.init(getContext());
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             uuid = getArguments().getString("uuid").toString();
             // The "uuid" argument is matched against pass_co_no, not against id. The id is used
             // only to build the avatar and PDF addresses.
@@ -108,9 +108,9 @@ public class PassportDetailsTabOneFragment extends Fragment {
                     Log.d("Error", e.toString());
                 }
 
-                // equals(1) compares against a boxed Integer 1. A null flag throws here and drops
-                // to the outer catch, so neither button listener below gets attached.
-                if(passport.getDcrb_adverse().equals(1)) {
+                // The flag is compared against a boxed Integer 1. A null flag leaves the adverse
+                // button hidden, and both button listeners below are still attached.
+                if(Integer.valueOf(1).equals(passport.getDcrb_adverse())) {
                     btn_adverse.setVisibility(View.VISIBLE);
                 }
 
@@ -162,5 +162,14 @@ public class PassportDetailsTabOneFragment extends Fragment {
         }
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
     }
 }
