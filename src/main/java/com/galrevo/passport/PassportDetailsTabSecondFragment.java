@@ -124,11 +124,11 @@ public class PassportDetailsTabSecondFragment extends Fragment {
         btn_tab2_save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                awesomeValidation.clear();
                 if (toggle_0.isChecked()) {
                     // The pattern passes any text with at least one non-whitespace character. For
-                    // example, " no " passes, while "" or " \n " fails. Rules are added on every
-                    // press and removed only by clear() after a passing validate, so a failing
-                    // press leaves its rules in place for the next one.
+                    // example, " no " passes, while "" or " \n " fails. Rules are cleared at the
+                    // start of every press, so only the currently checked questions are validated.
                     awesomeValidation.addValidation(getActivity(), R.id.question_0, "(?m)^\\s*\\S+[\\s\\S]*$", R.string.invalid_question_3);
                     awesomeValidation.validate();
                 }
@@ -168,6 +168,7 @@ public class PassportDetailsTabSecondFragment extends Fragment {
                         if (realmResults.size() > 0) {
                             try {
                                 Realm.init(getContext());
+                                realm.close();
                                 realm = Realm.getDefaultInstance();
                                 // All five answers and the status flag are written in one
                                 // transaction, so the row is never left half updated.
@@ -223,6 +224,7 @@ public class PassportDetailsTabSecondFragment extends Fragment {
                         } else {
                             try {
                                 Realm.init(getContext());
+                                realm.close();
                                 realm = Realm.getDefaultInstance();
                                 realm.beginTransaction();
 
