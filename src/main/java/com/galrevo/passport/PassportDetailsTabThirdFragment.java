@@ -96,8 +96,8 @@ public class PassportDetailsTabThirdFragment extends Fragment {
     }
 
     /**
-     * Covers getLastLocation below, which runs without waiting for the permission result from
-     * TedPermission.
+     * Covers getLastLocation in readLastLocation, which runs at once and again when TedPermission reports the
+     * permission as granted.
      */
     @SuppressLint("MissingPermission")
     @Override
@@ -120,7 +120,9 @@ public class PassportDetailsTabThirdFragment extends Fragment {
         PermissionListener permissionlistener =
                 new PermissionListener() {
                     @Override
-                    public void onPermissionGranted() {}
+                    public void onPermissionGranted() {
+                        readLastLocation();
+                    }
 
                     @Override
                     public void onPermissionDenied(List<String> deniedPermissions) {
@@ -135,23 +137,12 @@ public class PassportDetailsTabThirdFragment extends Fragment {
 
 
         promptEnableLocation();
-        fusedLocationClient = LocationServices.getFusedLocationProviderClient(getActivity());
-        // Passing the activity ties this listener to the activity's lifecycle. A null location
-        // keeps the previous coordinates.
-        fusedLocationClient.getLastLocation().addOnSuccessListener(getActivity(), new OnSuccessListener<Location>() {
-            @Override
-            public void onSuccess(Location location) {
-                // Got last known location. In some rare situations this can be null.
-                if (location != null) {
-                    latitude = location.getLatitude();
-                    longitude = location.getLongitude();
-                }
-            }
-        });
+        readLastLocation();
 
         btn_tab3_save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                awesomeValidation = new AwesomeValidation(ValidationStyle.BASIC);
 
                 // The rule is added only when the toggle is on, so an empty answer is accepted
                 // while the question is hidden.
@@ -181,6 +172,7 @@ public class PassportDetailsTabThirdFragment extends Fragment {
 
                             try {
                                 Realm.init(getContext());
+                                realm.close();
                                 realm = Realm.getDefaultInstance();
                                 realm.beginTransaction();
                                 PassportReport report = realm.where(PassportReport.class).equalTo("pass_co_no", uuid.toString()).findFirst();
@@ -207,6 +199,7 @@ public class PassportDetailsTabThirdFragment extends Fragment {
 
                             try {
                                 Realm.init(getContext());
+                                realm.close();
                                 realm = Realm.getDefaultInstance();
                                 realm.beginTransaction();
                                 PassportReport report = realm.createObject(PassportReport.class, uuid.toString());
@@ -282,6 +275,27 @@ public class PassportDetailsTabThirdFragment extends Fragment {
             inputManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
+
+    /**
+     * Reads the last known location into latitude and longitude.
+     */
+    @SuppressLint("MissingPermission")
+    private void readLastLocation() {
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(getActivity());
+        // Passing the activity ties this listener to the activity's lifecycle. A null location
+        // keeps the previous coordinates.
+        fusedLocationClient.getLastLocation().addOnSuccessListener(getActivity(), new OnSuccessListener<Location>() {
+            @Override
+            public void onSuccess(Location location) {
+                // Got last known location. In some rare situations this can be null.
+                if (location != null) {
+                    latitude = location.getLatitude();
+                    longitude = location.getLongitude();
+                }
+            }
+        });
+    }
+
     /**
      * Offers the location settings screen only when both the GPS and the network providers are
      * disabled. Each provider is checked in its own try, so a failure on one does not skip the

@@ -97,6 +97,28 @@ public class PassportVerifyTest {
     }
 
     @Test
+    public void aQuestionTurnedOffAfterAFailedSaveNoLongerBlocksIt() {
+        PassportVerifyActivity verify = openFile(ANN);
+        Officer.tab(verify, 1);
+        Switch partA = verify.findViewById(R.id.toggle_6);
+        partA.setChecked(true);
+        verify.findViewById(R.id.btn_tab2_save).performClick();
+        partA.setChecked(false);
+        verify.findViewById(R.id.btn_tab2_save).performClick();
+        assertEquals("PART-A Saved Successfully!", Officer.dialogMessage());
+
+        Officer.tab(verify, 2);
+        ((EditText) verify.findViewById(R.id.adhaar)).setText("715244553784");
+        Switch partB = verify.findViewById(R.id.toggle_9);
+        partB.setChecked(true);
+        verify.findViewById(R.id.btn_tab3_save).performClick();
+        partB.setChecked(false);
+        verify.findViewById(R.id.btn_tab3_save).performClick();
+        assertEquals("PART-B Saved Successfully!", Officer.dialogMessage());
+        assertTrue(Officer.report(ANN).getReport_partb_status());
+    }
+
+    @Test
     public void partBSavesTheAnswerTheAdhaarAndTheLocation() {
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(9.9667);
