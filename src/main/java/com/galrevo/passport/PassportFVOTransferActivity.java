@@ -99,6 +99,12 @@ public class PassportFVOTransferActivity extends AppCompatActivity {
                     // the string is handed to the main-thread runnable.
                     final String responseString = response.body().string();
                     if (!response.isSuccessful()) {
+                        PassportFVOTransferActivity.this.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                progressDialog.dismiss();
+                            }
+                        });
                     } else {
                         // OkHttp runs callbacks on a background thread. Parsing, Realm writes and
                         // view updates are posted to the main looper.
@@ -181,6 +187,7 @@ public class PassportFVOTransferActivity extends AppCompatActivity {
                 }
             });
         }
+        realm.close();
     }
 
     @Override
@@ -244,6 +251,8 @@ public class PassportFVOTransferActivity extends AppCompatActivity {
                                         .add("description", txt_transfer_remarks.getText().toString())
                                         .add("eo_name", fvolist.getUser_id().toString())
                                         .build();
+                                final String fvoUuid = fvolist.getUuid();
+                                realm.close();
 
                                 final Request request = new Request.Builder()
                                         .url("https://portal.example/passport/android_ppf_transfer")
@@ -254,8 +263,13 @@ public class PassportFVOTransferActivity extends AppCompatActivity {
                                     @Override
                                     public void onFailure(Call call, IOException e) {
                                         Log.e("Error", e.toString());
-                                        progressDialog.dismiss();
-                                        Snackbar.make(findViewById(android.R.id.content), "Error Submitting to eVIP Server.", Snackbar.LENGTH_LONG).show();
+                                        PassportFVOTransferActivity.this.runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                progressDialog.dismiss();
+                                                Snackbar.make(findViewById(android.R.id.content), "Error Submitting to eVIP Server.", Snackbar.LENGTH_LONG).show();
+                                            }
+                                        });
                                     }
 
                                     @Override
@@ -263,6 +277,13 @@ public class PassportFVOTransferActivity extends AppCompatActivity {
 
                                         final String responseBody = response.body().string();
                                         if (!response.isSuccessful()) {
+                                            PassportFVOTransferActivity.this.runOnUiThread(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    progressDialog.dismiss();
+                                                    Snackbar.make(findViewById(android.R.id.content), "Error Submitting to eVIP Server.", Snackbar.LENGTH_LONG).show();
+                                                }
+                                            });
                                         } else {
                                             // The result is handled on the main thread because it
                                             // touches the dialog, Realm and the views.
@@ -291,7 +312,7 @@ public class PassportFVOTransferActivity extends AppCompatActivity {
                                                                     // transfer adds a new notification entry.
                                                                     Notify notify = realm.createObject(Notify.class, UUID.randomUUID().toString());
                                                                     notify.setTitle("Transferred PVR of " + passport.getPass_name());
-                                                                    notify.setDescription("Transferred " + passport.getPass_co_no() + " to Field Verification Officer " + fvolist.getUuid());
+                                                                    notify.setDescription("Transferred " + passport.getPass_co_no() + " to Field Verification Officer " + fvoUuid);
                                                                     notify.setCreated_at(new Date());
                                                                     realm.commitTransaction();
 
@@ -341,6 +362,7 @@ public class PassportFVOTransferActivity extends AppCompatActivity {
                                     }
                                 });
                             } else {
+                                realm.close();
                                 progressDialog.dismiss();
                                 Snackbar.make(findViewById(android.R.id.content), "Error Submitting to eVIP Server.", Snackbar.LENGTH_LONG).show();
                             }
@@ -348,6 +370,8 @@ public class PassportFVOTransferActivity extends AppCompatActivity {
                     }
                 } catch (Exception ex) {
                     Log.e("Error", ex.toString());
+                    progressDialog.dismiss();
+                    Snackbar.make(findViewById(android.R.id.content), "Error Submitting to eVIP Server.", Snackbar.LENGTH_LONG).show();
                 }
             }
         });
