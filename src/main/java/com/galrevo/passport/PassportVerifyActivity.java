@@ -109,7 +109,7 @@ public class PassportVerifyActivity extends AppCompatActivity {
             pass_name = passport.getPass_name();
             PassportReport passportReport = realm.where(PassportReport.class).equalTo("pass_co_no", uuid.toString()).findFirst();
 
-            if(user.getEvip() == null && passport.getId() == null && passportReport.getPass_co_no() == null ){
+            if(user.getEvip() == null || passport.getId() == null || passportReport.getPass_co_no() == null ){
                 progressDialog.dismiss();
                 Snackbar.make(findViewById(android.R.id.content), "Error while signing into eVIP!", Snackbar.LENGTH_LONG)
                         .setAction("Action", null).show();
@@ -218,7 +218,7 @@ public class PassportVerifyActivity extends AppCompatActivity {
                         String res = response.body().string();
                         Log.e("Error",response.toString());
                         if (response.isSuccessful()) {
-                            Log.e("Error",res);
+                            Log.e("Error","Response length: " + res.length());
                             try {
                                 JSONObject jsonObject = new JSONObject(res);
 
@@ -357,13 +357,13 @@ public class PassportVerifyActivity extends AppCompatActivity {
     }
 
     /**
-     * Parses a "yyyy-MM-dd HH:mm:SS" string using the default locale and time zone. Returns null
+     * Parses a "yyyy-MM-dd HH:mm:ss" string using the default locale and time zone. Returns null
      * if the text does not match.
      */
     public Date dateConvert(String sDate) {
 
         Date date = null;
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:SS");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try{
             date = sdf.parse(sDate);
         }
