@@ -65,12 +65,18 @@ public class PdfActivity extends AppCompatActivity {
                     Realm.init(PdfActivity.this);
                     realm = Realm.getDefaultInstance();
                     User user = realm.where(User.class).findFirst();
+                    String token;
+                    try {
+                        token = user.getToken().toString();
+                    } finally {
+                        realm.close();
+                    }
                     downloadManager= (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
                     Uri uri= Uri.parse(uuid);
                     DownloadManager.Request request=new DownloadManager.Request(uri);
                     // This needs a stored User row. Without one, findFirst gives null, the
                     // exception is caught and logged, and no download starts.
-                    request.addRequestHeader("Authorization","Bearer " +  user.getToken().toString());
+                    request.addRequestHeader("Authorization","Bearer " +  token);
                     request.setTitle(NAME);
                     request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                     downloadManager.enqueue(request);
@@ -116,9 +122,16 @@ public class PdfActivity extends AppCompatActivity {
                 urlConnection.setUseCaches(true);
                 if(isFilesHost(url.getHost())){
                     Realm.init(PdfActivity.this);
-                    realm = Realm.getDefaultInstance();
-                    User user = realm.where(User.class).findFirst();
-                    urlConnection.setRequestProperty("Authorization", "Bearer " + user.getToken().toString());
+                    Realm bgRealm = Realm.getDefaultInstance();
+                    try {
+                        User user = bgRealm.where(User.class).findFirst();
+                        if (user == null) {
+                            return null;
+                        }
+                        urlConnection.setRequestProperty("Authorization", "Bearer " + user.getToken().toString());
+                    } finally {
+                        bgRealm.close();
+                    }
                 }
                 // Any status other than 200 leaves the stream null, and an IOException also
                 // returns null.
