@@ -88,6 +88,7 @@ public class PersonAdapter extends RealmRecyclerViewAdapter<Person, PersonAdapte
             realm = Realm.getDefaultInstance();
             User user = realm.where(User.class).findFirst();
             GlideUrl glideUrl = new GlideUrl("https://portal.agency.example:8080/images/person/thumb/" + people.getAVATAR() + "?token=" + user.getJwt());
+            realm.close();
             Glide.with(holder.context).load(glideUrl).into(holder.personAvatar);
         }else{
             // Rows without an avatar load the bundled placeholder, which also replaces any image
