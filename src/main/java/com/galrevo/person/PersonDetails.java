@@ -69,15 +69,16 @@ public class PersonDetails extends AppCompatActivity {
         person_pincode = findViewById(R.id.person_pincode);
         person_remarks = findViewById(R.id.person_remarks);
         //Fetching Details from Realm
+        Realm realm = null;
         try {
             Realm.init(getApplicationContext());
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             String uuid = getIntent().getStringExtra("uuid");
             // The record is found by the "uuid" extra. When nothing matches, the views keep their
             // layout text and only "Not Found" is logged.
             Person person = realm.where(Person.class).equalTo("uuid", uuid).findFirst();
             if (person != null) {
-                Log.e("JSONException", person.toString());
+                Log.d("JSONException", "Person record found");
                 txt_name.setText(person.getFNAME());
                 txt_parent.setText(person.getPRNTGE());
                 txt_age.setText(person.getD_B());
@@ -109,12 +110,18 @@ public class PersonDetails extends AppCompatActivity {
                 // since the first one supplies the JWT sent as the token query parameter.
                 if (person.getAVATAR() != null) {
                     Realm.init(getApplicationContext());
-                    realm= Realm.getDefaultInstance();
-                    user = realm.where(User.class).findFirst();
-                    GlideUrl avatarUrl = new GlideUrl("https://records.example:8080/images/person/" + person.getAVATAR() + "?token=" + user.getJwt());
-                    Glide.with(this)
-                            .load(avatarUrl)
-                            .into(avatarView);
+                    Realm userRealm = Realm.getDefaultInstance();
+                    try {
+                        user = userRealm.where(User.class).findFirst();
+                        GlideUrl avatarUrl = new GlideUrl("https://records.example:8080/images/person/" + person.getAVATAR() + "?token=" + user.getJwt());
+                        Glide.with(this)
+                                .load(avatarUrl)
+                                .into(avatarView);
+                    } catch (Exception e) {
+                        Log.e("JSONException", "Failed to load person avatar", e);
+                    } finally {
+                        userRealm.close();
+                    }
                 }
                 // The share text is built once, when the record loads. Empty fields are left out,
                 // and Remarks comes last with no trailing newline. For example, with only the name
@@ -161,7 +168,7 @@ public class PersonDetails extends AppCompatActivity {
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PersonDetails.this.startActivity(Intent.createChooser(intent, "Share"));
                         } catch (Exception ex) {
-
+                            Log.e("Error", ex.toString());
                         }
                     }
                 });
@@ -172,7 +179,11 @@ public class PersonDetails extends AppCompatActivity {
             }
 
         } catch (Exception e) {
-            Log.e("JSONException", e.getMessage());
+            Log.e("JSONException", "Failed to load person details", e);
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
 
     }
