@@ -73,6 +73,8 @@ public class PersonFragment extends Fragment {
     private Button btn_person_search;
     private String resultCount;
     private Realm realm;
+    private Realm viewRealm;
+    private RealmResults<Person> personResults;
 
     /**
      * This does nothing when no view in the activity has focus.
@@ -134,13 +136,14 @@ public class PersonFragment extends Fragment {
                             .add("avatar", encoded.toString())
                             .build();
 
-                    Log.e("Error", encoded);
+                    Log.e("Error", "Image length: " + encoded.length());
                     Request request = new Request.Builder()
                             .url("https://search-service.example/api/search/trueface/person")
                             .header("Accept", "application/json")
                             .header("Authorization", "Bearer " + user.getToken().toString())
                             .post(formBody)
                             .build();
+                    realm.close();
 
                     // The callbacks below run on an OkHttp worker thread, not the main thread. So
                     // the Realm work opens and closes its own instance there, and every dialog or
@@ -153,6 +156,9 @@ public class PersonFragment extends Fragment {
                             handler2.post(new Runnable() {
                                 public void run() {
                                     loadingDialog.dismiss();
+                                    if (getActivity() == null) {
+                                        return;
+                                    }
                                     Snackbar.make(getActivity().findViewById(android.R.id.content), "Error while submitting into GalreVo!", Snackbar.LENGTH_LONG)
                                             .setAction("Action", null).show();
                                 }
@@ -281,6 +287,9 @@ public class PersonFragment extends Fragment {
                                 handler.post(new Runnable() {
                                     public void run() {
                                         loadingDialog.dismiss();
+                                        if (getActivity() == null) {
+                                            return;
+                                        }
                                         Snackbar.make(getActivity().findViewById(android.R.id.content), getResultCount() + " Results Found!", Snackbar.LENGTH_LONG)
                                                 .setAction("Action", null).show();
                                         // After a successful search, the keyboard is kept hidden
@@ -294,6 +303,9 @@ public class PersonFragment extends Fragment {
                                 handler3.post(new Runnable() {
                                     public void run() {
                                         loadingDialog.dismiss();
+                                        if (getActivity() == null) {
+                                            return;
+                                        }
                                         Snackbar.make(getActivity().findViewById(android.R.id.content), "Error while posting into GalreVo!", Snackbar.LENGTH_LONG)
                                                 .setAction("Action", null).show();
                                     }
@@ -308,6 +320,8 @@ public class PersonFragment extends Fragment {
                     // Only a failure to read or encode the image lands here, before any request is
                     // sent. Network and parsing errors are handled inside the callback.
                     e.printStackTrace();
+                    loadingDialog.dismiss();
+                    realm.close();
                 }
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Exception error = result.getError();
@@ -356,10 +370,12 @@ public class PersonFragment extends Fragment {
 
         Realm.init(root.getContext());
         Realm r = Realm.getDefaultInstance();
+        viewRealm = r;
         try {
             // findAllAsync usually returns before the query has run, so isLoaded() is normally
             // false at this point. The change listener below then does the first binding.
             RealmResults results = r.where(Person.class).findAllAsync();
+            personResults = results;
             if (results.isLoaded()) {
                 resultsView.setLayoutManager(new LinearLayoutManager(root.getContext()));
                 adapter = new PersonAdapter(root.getContext(), results);
@@ -387,8 +403,6 @@ public class PersonFragment extends Fragment {
             });
         } catch (Exception e) {
             Log.e("Error", e.toString());
-        } finally {
-            r.close();
         }
 
         btn_person_search.setOnClickListener(new View.OnClickListener() {
@@ -424,6 +438,7 @@ public class PersonFragment extends Fragment {
                     Realm.init(getContext());
                     Realm r = Realm.getDefaultInstance();
                     User user = r.where(User.class).findFirst();
+                    String token = user.getToken().toString();
                     try {
                         r.beginTransaction();
                         r.delete(Person.class);
@@ -445,7 +460,7 @@ public class PersonFragment extends Fragment {
                     Request request = new Request.Builder()
                             .url("https://search-service.example/api/search/person")
                             .header("Accept", "application/json")
-                            .header("Authorization", "Bearer " + user.getToken().toString())
+                            .header("Authorization", "Bearer " + token)
                             .post(formBody)
                             .build();
 
@@ -457,6 +472,9 @@ public class PersonFragment extends Fragment {
                             handler2.post(new Runnable() {
                                 public void run() {
                                     loadingDialog.dismiss();
+                                    if (getActivity() == null) {
+                                        return;
+                                    }
                                     Snackbar.make(getActivity().findViewById(android.R.id.content), "Error while posting into GalreVo!", Snackbar.LENGTH_LONG)
                                             .setAction("Action", null).show();
                                 }
@@ -573,6 +591,9 @@ public class PersonFragment extends Fragment {
                                 handler.post(new Runnable() {
                                     public void run() {
                                         loadingDialog.dismiss();
+                                        if (getActivity() == null) {
+                                            return;
+                                        }
                                         Snackbar.make(getActivity().findViewById(android.R.id.content), getResultCount() + " Results Found!", Snackbar.LENGTH_LONG)
                                                 .setAction("Action", null).show();
                                         getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
@@ -587,6 +608,9 @@ public class PersonFragment extends Fragment {
                                 handler3.post(new Runnable() {
                                     public void run() {
                                         loadingDialog.dismiss();
+                                        if (getActivity() == null) {
+                                            return;
+                                        }
                                         Snackbar.make(getActivity().findViewById(android.R.id.content), finalException.getMessage(), Snackbar.LENGTH_LONG)
                                                 .setAction("Action", null).show();
                                     }
@@ -652,6 +676,16 @@ public class PersonFragment extends Fragment {
     public void onResume() {
         super.onResume();
         ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Accused Search");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        personResults = null;
+        if (viewRealm != null) {
+            viewRealm.close();
+            viewRealm = null;
+        }
     }
 
     private String getResultCount() {
