@@ -50,15 +50,17 @@ public class AntiSocialAdapter extends RealmRecyclerViewAdapter<AntiSocial, Anti
         Realm.init(holder.context);
         realm = Realm.getDefaultInstance();
         User user = realm.where(User.class).findFirst();
+        String jwt = user.getJwt();
+        realm.close();
 
         // A row with no avatar name loads the shared default image instead. Both requests carry
         // the same token query parameter.
         if (results.getP_avatar() != null){
             Log.d("avatarResults", results.getP_avatar().toString());
-            GlideUrl url = new GlideUrl("https://records.example:8080/images/person/thumb/" + results.getP_avatar() + "?token=" + user.getJwt());
+            GlideUrl url = new GlideUrl("https://records.example:8080/images/person/thumb/" + results.getP_avatar() + "?token=" + jwt);
             Glide.with(holder.avatarView.getContext()).load(url).into(holder.avatarView);
         } else {
-            GlideUrl url = new GlideUrl("https://records.example:8080/images/person/default.jpg?token=" + user.getJwt());
+            GlideUrl url = new GlideUrl("https://records.example:8080/images/person/default.jpg?token=" + jwt);
             Glide.with(holder.avatarView.getContext()).load(url).into(holder.avatarView);
         }
     }
