@@ -24,6 +24,7 @@ import jp.wasabeef.recyclerview.adapters.ScaleInAnimationAdapter;
 public class AntiSocialCrimesDetailsActivity extends AppCompatActivity {
 
     private RecyclerView recyclerView;
+    private Realm realm;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +38,7 @@ public class AntiSocialCrimesDetailsActivity extends AppCompatActivity {
         // Realm failures are logged, and the screen stays open with an empty list.
         try{
             Realm.init(getApplicationContext());
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
 
             recyclerView = (RecyclerView) findViewById(R.id.as_crimes_list);
             RealmResults<AntiSocialCrimes> checksList = realm.where(AntiSocialCrimes.class).equalTo("uuid", uuid).findAll();
@@ -61,6 +62,14 @@ public class AntiSocialCrimesDetailsActivity extends AppCompatActivity {
             Log.e("Errors", err.toString());
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
     }
 
     @Override
