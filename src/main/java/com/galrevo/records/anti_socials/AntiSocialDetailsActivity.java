@@ -174,6 +174,7 @@ public class AntiSocialDetailsActivity extends AppCompatActivity {
                     sharingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     startActivity(Intent.createChooser(sharingIntent, "Share"));
                 } catch (Exception e) {
+                    Log.e("Error", e.toString());
                 }
             }
         });
