@@ -47,9 +47,11 @@ public class AntiSocialViewHolder extends RecyclerView.ViewHolder implements Vie
             try {
                 Intent intent = new Intent(context, AntiSocialDetailsActivity.class);
                 intent.putExtra("uuid", data.getUuid());
-                // The title is "name (age)", so age 30 gives "<name> (30)". A null name or age
-                // throws, and the exception is only logged.
-                intent.putExtra("NAME", data.getP_name().toString() + " (" + data.getP_age().toString() + ")");
+                // The title is "name (age)", so age 30 gives "<name> (30)". A missing name is shown
+                // as empty and a missing age leaves out the bracketed part.
+                String name = data.getP_name() != null ? data.getP_name().toString() : "";
+                String age = data.getP_age() != null ? " (" + data.getP_age().toString() + ")" : "";
+                intent.putExtra("NAME", name + age);
                 context.startActivity(intent);
             } catch (Exception e) {
                 Log.e("Error", e.toString());
