@@ -83,6 +83,10 @@ public class AntiSocialsActivity extends AppCompatActivity {
      * Set on the network thread from "total" and read in the main-thread runnable posted after it.
      */
     private String resultCount;
+    /**
+     * Main-thread instance used for the token reads and the list, closed in onDestroy.
+     */
+    private Realm mainRealm;
 
     /**
      * Converts the "dated" text of a check into a Date for storage.
@@ -122,7 +126,7 @@ public class AntiSocialsActivity extends AppCompatActivity {
                     progressDialog.show();
 
                     Realm.init(this);
-                    realm = Realm.getDefaultInstance();
+                    realm = getMainRealm();
                     // The first stored User row supplies the bearer token for the face search
                     // request.
                     user = realm
@@ -166,11 +170,12 @@ public class AntiSocialsActivity extends AppCompatActivity {
 
                         @Override
                         public void onResponse(Call call, Response response) throws IOException {
-                            // The body can be read only once. It is read in full here and logged
-                            // before parsing.
-                            String responseData = response.body().string();
-                            Log.e("Error responseData", responseData);
+                            Realm lookupRealm = null;
                             try {
+                                // The body can be read only once. It is read in full here and its
+                                // length logged before parsing.
+                                String responseData = response.body().string();
+                                Log.e("Error responseData", "Response length: " + responseData.length());
                                 // Only the parse of the whole reply happens before the tables are
                                 // cleared. A reply missing uuid, crimes_info, checks_info,
                                 // person_info or type_info therefore clears the previous results,
@@ -197,7 +202,7 @@ public class AntiSocialsActivity extends AppCompatActivity {
                                 }
 
                                 Realm.init(AntiSocialsActivity.this);
-                                realm = Realm.getDefaultInstance();
+                                realm = lookupRealm = Realm.getDefaultInstance();
 
                                 // The tables were emptied just above on this thread, so this
                                 // lookup finds nothing and the whole reply is stored as one
@@ -253,6 +258,9 @@ public class AntiSocialsActivity extends AppCompatActivity {
                                         }
                                         realm.commitTransaction();
                                     } finally {
+                                        if (realm.isInTransaction()) {
+                                            realm.cancelTransaction();
+                                        }
                                         realm.close();
                                     }
 
@@ -277,6 +285,9 @@ public class AntiSocialsActivity extends AppCompatActivity {
                                                 Rc.setR_police_station(crimesObj.getJSONObject("ps_info").getString("PS").toString());
                                                 realm.commitTransaction();
                                             } finally {
+                                                if (realm.isInTransaction()) {
+                                                    realm.cancelTransaction();
+                                                }
                                                 realm.close();
                                             }
                                         }
@@ -303,6 +314,9 @@ public class AntiSocialsActivity extends AppCompatActivity {
                                                 Rc.setStatus(checksObj.getJSONObject("type_info").getString("title").toString());
                                                 realm.commitTransaction();
                                             } finally {
+                                                if (realm.isInTransaction()) {
+                                                    realm.cancelTransaction();
+                                                }
                                                 realm.close();
                                             }
                                         }
@@ -310,7 +324,7 @@ public class AntiSocialsActivity extends AppCompatActivity {
                                 }
 
                                 // Views may only be touched on the main thread. Realm instances
-                                // are tied to their thread, so the list queries a fresh instance
+                                // are tied to their thread, so the list queries the main-thread instance
                                 // here instead of reusing the one from the callback.
                                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                                     @Override
@@ -319,7 +333,7 @@ public class AntiSocialsActivity extends AppCompatActivity {
                                         // On a looper thread findAll returns live results, so the
                                         // adapter sees later changes to the AntiSocial table.
                                         final RealmResults<AntiSocial> antiSocials =
-                                                Realm.getDefaultInstance()
+                                                getMainRealm()
                                                         .where(AntiSocial.class)
                                                         .findAll();
                                         recyclerView = (RecyclerView) findViewById(R.id.anti_social_recycler_view);
@@ -343,7 +357,7 @@ public class AntiSocialsActivity extends AppCompatActivity {
                                     }
                                 });
                                 progressDialog.dismiss();
-                            } catch (JSONException e) {
+                            } catch (JSONException | IOException e) {
                                 e.printStackTrace();
                                 Log.e("Error", e.toString());
                                 new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -354,12 +368,19 @@ public class AntiSocialsActivity extends AppCompatActivity {
                                                 .setAction("Action", null).show();
                                     }
                                 });
+                            } finally {
+                                if (lookupRealm != null) {
+                                    lookupRealm.close();
+                                }
                             }
                         }
                     });
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    progressDialog.dismiss();
+                    Snackbar.make(findViewById(android.R.id.content), "Error while submitting into GalreVo!", Snackbar.LENGTH_LONG)
+                            .setAction("Action", null).show();
                 }
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Exception error = result.getError();
@@ -407,7 +428,7 @@ public class AntiSocialsActivity extends AppCompatActivity {
                         progressDialog.show();
 
                         Realm.init(AntiSocialsActivity.this);
-                        realm = Realm.getDefaultInstance();
+                        realm = getMainRealm();
 
                         // The first stored User row supplies the bearer token. This local shadows
                         // the user field.
@@ -443,11 +464,12 @@ public class AntiSocialsActivity extends AppCompatActivity {
 
                             @Override
                             public void onResponse(Call call, Response response) throws IOException {
-                                // The body can be read only once, so it is read in full here
-                                // before parsing.
-                                String responseData = response.body().string();
                                 JSONObject json;
+                                Realm entryRealm = null;
                                 try {
+                                    // The body can be read only once, so it is read in full here
+                                    // before parsing.
+                                    String responseData = response.body().string();
                                     json = new JSONObject(responseData);
                                     // "data" and "total" are read before any table is cleared, so
                                     // a reply without them leaves the previous results in place
@@ -481,7 +503,7 @@ public class AntiSocialsActivity extends AppCompatActivity {
 
                                         JSONObject memoObj = dataArray.getJSONObject(memo);
                                         Realm.init(AntiSocialsActivity.this);
-                                        realm = Realm.getDefaultInstance();
+                                        realm = entryRealm = Realm.getDefaultInstance();
 
                                         // The tables were just emptied, so this lookup only finds
                                         // a uuid stored by an earlier entry of this same reply. A
@@ -544,6 +566,9 @@ public class AntiSocialsActivity extends AppCompatActivity {
                                                 }
                                                 realm.commitTransaction();
                                             } finally {
+                                                if (realm.isInTransaction()) {
+                                                    realm.cancelTransaction();
+                                                }
                                                 realm.close();
                                             }
 
@@ -573,6 +598,9 @@ public class AntiSocialsActivity extends AppCompatActivity {
                                                         Rc.setR_police_station(crimesObj.getJSONObject("ps_info").getString("PS").toString());
                                                         realm.commitTransaction();
                                                     } finally {
+                                                        if (realm.isInTransaction()) {
+                                                            realm.cancelTransaction();
+                                                        }
                                                         realm.close();
                                                     }
                                                 }
@@ -602,11 +630,16 @@ public class AntiSocialsActivity extends AppCompatActivity {
                                                         Rc.setStatus(checksObj.getJSONObject("type_info").getString("title").toString());
                                                         realm.commitTransaction();
                                                     } finally {
+                                                        if (realm.isInTransaction()) {
+                                                            realm.cancelTransaction();
+                                                        }
                                                         realm.close();
                                                     }
                                                 }
                                             }
                                         }
+                                        entryRealm.close();
+                                        entryRealm = null;
 
                                     }
 
@@ -618,7 +651,7 @@ public class AntiSocialsActivity extends AppCompatActivity {
 
                                             Realm.init(getApplicationContext());
                                             final RealmResults<AntiSocial> antiSocials =
-                                                    Realm.getDefaultInstance()
+                                                    getMainRealm()
                                                             .where(AntiSocial.class)
                                                             .findAll();
                                             recyclerView = (RecyclerView) findViewById(R.id.anti_social_recycler_view);
@@ -635,7 +668,7 @@ public class AntiSocialsActivity extends AppCompatActivity {
                                         }
                                     });
                                     progressDialog.dismiss();
-                                } catch (JSONException e) {
+                                } catch (JSONException | IOException e) {
                                     e.printStackTrace();
                                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                                         @Override
@@ -645,6 +678,10 @@ public class AntiSocialsActivity extends AppCompatActivity {
                                                     .setAction("Action", null).show();
                                         }
                                     });
+                                } finally {
+                                    if (entryRealm != null) {
+                                        entryRealm.close();
+                                    }
                                 }
 
                             }
@@ -671,7 +708,18 @@ public class AntiSocialsActivity extends AppCompatActivity {
         if (this.progressDialog != null && this.progressDialog.isShowing()) {
             this.progressDialog.dismiss();
         }
+        if (mainRealm != null) {
+            mainRealm.close();
+            mainRealm = null;
+        }
         super.onDestroy();
+    }
+
+    private Realm getMainRealm() {
+        if (mainRealm == null) {
+            mainRealm = Realm.getDefaultInstance();
+        }
+        return mainRealm;
     }
 
     @Override
