@@ -51,6 +51,17 @@ public class CellTest {
     }
 
     @Test
+    public void unknownCellShowsTheServersMessage() {
+        CellActivity cell = open();
+        ((EditText) cell.findViewById(R.id.txt_cellid)).setText("404-95-1402-99999");
+        cell.findViewById(R.id.cellid_search).performClick();
+        App.waitFor(() -> App.snackbar(cell) != null);
+
+        assertEquals("Cell ID 404-95-1402-99999 not found", App.snackbar(cell));
+        assertEquals(0, App.map(cell).getMarkers().size());
+    }
+
+    @Test
     public void emptyCellIdAsksForIt() {
         CellActivity cell = open();
         ((EditText) cell.findViewById(R.id.txt_cellid)).setText(" ");

@@ -89,8 +89,8 @@ public class CellActivity extends AppCompatActivity implements OnMapReadyCallbac
         txt_cellid = findViewById(R.id.txt_cellid);
         cellid_search = findViewById(R.id.cellid_search);
         MapFragment mapFragment = (MapFragment) getFragmentManager().findFragmentById(R.id.map);
-        // map stays null until onMapReady runs, and drawing a search result assumes it has arrived
-        // by then.
+        // map stays null until onMapReady runs, and a search result that arrives before then is
+        // not drawn.
         mapFragment.getMapAsync(this);
         cellid_search.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class CellActivity extends AppCompatActivity implements OnMapReadyCallbac
                     progressDialog.setIcon(R.mipmap.ic_launcher);
                     progressDialog.setTitle("GalreVo");
                     // The dialog can't be cancelled, so it stays up until one of the callbacks
-                    // below dismisses it.
+                    // below, or the catch when the request can't be built, dismisses it.
                     progressDialog.setCancelable(false);
                     progressDialog.setCanceledOnTouchOutside(false);
                     progressDialog.show();
@@ -152,7 +152,7 @@ public class CellActivity extends AppCompatActivity implements OnMapReadyCallbac
                                 String resBody = null;
                                 try {
                                     resBody = response.body().string();
-                                    Log.e("responseData", resBody);
+                                    Log.e("responseData", "Response length: " + resBody.length());
 
                                     // Expects {"result": {"message", "status", "address", "lat",
                                     // "lon"}}. getString throws JSONException when a key is
@@ -164,7 +164,8 @@ public class CellActivity extends AppCompatActivity implements OnMapReadyCallbac
                                     jsonObject1 = jsonObject1.getJSONObject("result");
                                     messageResponse = jsonObject1.getString("message");
 
-                                    if (jsonObject1.getString("status") != null) {
+                                    final boolean found = jsonObject1.getInt("status") == 1;
+                                    if (found) {
                                         messageResponse = jsonObject1.getString("address");
                                         lat = Float.valueOf(jsonObject1.getString("lat"));
                                         lon = Float.valueOf(jsonObject1.getString("lon"));
@@ -194,9 +195,11 @@ public class CellActivity extends AppCompatActivity implements OnMapReadyCallbac
 
                                             // Clearing first leaves only the newest marker. Zoom
                                             // 15 is roughly street level.
-                                            map.clear();
-                                            map.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
-                                            map.addMarker(markerOptions);
+                                            if (found && map != null) {
+                                                map.clear();
+                                                map.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
+                                                map.addMarker(markerOptions);
+                                            }
 
                                             Snackbar.make(findViewById(android.R.id.content), messageResponse, Snackbar.LENGTH_LONG)
                                                     .setAction("Action", null).show();
@@ -222,6 +225,9 @@ public class CellActivity extends AppCompatActivity implements OnMapReadyCallbac
                         });
                     } catch (Exception e) {
                         Log.e("Data", e.toString());
+                        progressDialog.dismiss();
+                    } finally {
+                        realm.close();
                     }
                 }
             }
@@ -248,6 +254,7 @@ public class CellActivity extends AppCompatActivity implements OnMapReadyCallbac
                 sharingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivity(Intent.createChooser(sharingIntent, "Share"));
             } catch (Exception e) {
+                Log.e("Error", e.toString());
             }
             return super.onOptionsItemSelected(item);
         } else {
