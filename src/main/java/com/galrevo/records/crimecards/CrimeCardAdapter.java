@@ -42,7 +42,8 @@ public class CrimeCardAdapter extends RealmRecyclerViewAdapter<Crimecard, CrimeC
         Log.d("Crimecardresults",data.toString());
 
         // Display name, type and address in the TextViews
-        holder.nameView.setText(data.getP_name().toString()+" "+"("+data.getP_age().toString()+")");
+        String age = data.getP_age() != null ? " "+"("+data.getP_age().toString()+")" : "";
+        holder.nameView.setText(data.getP_name().toString()+age);
         holder.typeView.setText(data.getC_type().toString());
         holder.addressView.setText(data.getP_address().toString());
 
@@ -62,6 +63,7 @@ public class CrimeCardAdapter extends RealmRecyclerViewAdapter<Crimecard, CrimeC
             GlideUrl glideUrl = new GlideUrl("https://records-server.example:8080/images/person/default.jpg?token="+users.getJwt());
             Glide.with(holder.avatarView.getContext()).load(glideUrl).into(holder.avatarView);
         }
+        realm.close();
 
     }
 
