@@ -55,13 +55,17 @@ public class CrimeCardDetailsActivity extends AppCompatActivity {
         // cc_avatar keeps what the layout gives it.
         if (crimecards.getP_avatar() != null) {
             Realm.init(getApplicationContext());
-            realm = Realm.getDefaultInstance();
+            Realm userRealm = Realm.getDefaultInstance();
+            try {
 
             //To get Details about loggedin User
-            User users = realm.where(User.class).findFirst();
+            User users = userRealm.where(User.class).findFirst();
 
             GlideUrl glideUrl = new GlideUrl("https://records-server.example:8080/images/person/" + crimecards.getP_avatar() + "?token=" + users.getJwt());
             Glide.with(this).load(glideUrl).into(cc_avatar);
+            } finally {
+                userRealm.close();
+            }
         }
 
 
