@@ -58,6 +58,7 @@ public class CrimeCardsActivity extends AppCompatActivity {
     private SwipeRefreshLayout swipeRefreshLayout;
     private ProgressDialog progressDialog;
     private RecyclerView recyclerView;
+    private RealmResults<Crimecard> crimeCardResults;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,12 +87,13 @@ public class CrimeCardsActivity extends AppCompatActivity {
             }
         });
         Realm.init(getApplicationContext());
-        Realm realm = Realm.getDefaultInstance();
+        realm = Realm.getDefaultInstance();
         try {
 
             // findAllAsync returns at once. isLoaded is true only if the query has already
             // finished, so on most starts the list is built by the change listener below instead.
             final RealmResults<Crimecard> crimecards = realm.where(Crimecard.class).findAllAsync();
+            crimeCardResults = crimecards;
             if(crimecards.isLoaded())
             {
                 getRecyclerView().setLayoutManager(new LinearLayoutManager(CrimeCardsActivity.this));
@@ -127,9 +129,6 @@ public class CrimeCardsActivity extends AppCompatActivity {
         {
             Log.e("Error",e.toString());
         }
-        finally {
-            realm.close();
-        }
         // Pull-to-refresh repeats the same server sync. Exceptions thrown before the request is
         // queued stop the spinner here.
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -152,17 +151,25 @@ public class CrimeCardsActivity extends AppCompatActivity {
     private void CrimeCardCheck(){
         Realm.init(getApplicationContext());
         Realm defaultInstance = Realm.getDefaultInstance();
-        // Requires a stored User. Without one, the next line throws NullPointerException, and the
-        // caller's catch stops the spinner and logs it.
-        User user = defaultInstance.where(User.class).findFirst();
+        String fcmToken;
+        String token;
+        try {
+            // Requires a stored User. Without one, the next line throws NullPointerException, and
+            // the caller's catch stops the spinner and logs it.
+            User user = defaultInstance.where(User.class).findFirst();
+            fcmToken = user.getFcm_token();
+            token = user.getToken().toString();
+        } finally {
+            defaultInstance.close();
+        }
         OkHttpClient client = new OkHttpClient();
         FormBody body = new FormBody.Builder()
-                .add("fcm_token", user.getFcm_token())
+                .add("fcm_token", fcmToken)
                 .build();
         Request request = new Request.Builder()
                 .url("https://records.example/api/search/crimecards")
                 .header("Accept", "application/json")
-                .header("Authorization", "Bearer "+user.getToken().toString())
+                .header("Authorization", "Bearer "+token)
                 .post(body)
                 .build();
         // enqueue runs the callbacks on an OkHttp background thread. Spinner changes are therefore
@@ -181,9 +188,9 @@ public class CrimeCardsActivity extends AppCompatActivity {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                // The body can be read only once, so it is kept as a string before parsing.
-                final String STRresponse = response.body().string();
                 try {
+                    // The body can be read only once, so it is kept as a string before parsing.
+                    final String STRresponse = response.body().string();
                     JSONObject data = new JSONObject(STRresponse);
                     JSONArray crimecards = data.getJSONArray("crimecards");
                     // An empty array leaves the stored cards as they are.
@@ -297,15 +304,15 @@ public class CrimeCardsActivity extends AppCompatActivity {
                         } finally {
                             realm.close();
                         }
-                        final Handler handler = new Handler(Looper.getMainLooper());
-                        handler.post(new Runnable() {
-                            @Override
-                            public void run() {
-                                getSwipeRefreshLayout().setRefreshing(false);
-                            }
-                        });
                     }
-                }catch (JSONException e) {
+                    final Handler handler = new Handler(Looper.getMainLooper());
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            getSwipeRefreshLayout().setRefreshing(false);
+                        }
+                    });
+                }catch (JSONException | IOException e) {
                     e.printStackTrace();
                     final Handler handler = new Handler(Looper.getMainLooper());
                     handler.post(new Runnable() {
@@ -345,7 +352,7 @@ public class CrimeCardsActivity extends AppCompatActivity {
             if (resultCode == RESULT_OK) {
                 try {
                     // The dialog cannot be cancelled by the user, so it stays until one of the
-                    // callbacks below dismisses it.
+                    // callbacks below, or the catch when the image can't be read, dismisses it.
                     progressDialog.setMessage("Searching...");
                     progressDialog.setIcon(R.mipmap.ic_launcher);
                     progressDialog.setTitle("GalreVo");
@@ -353,11 +360,15 @@ public class CrimeCardsActivity extends AppCompatActivity {
                     progressDialog.setCanceledOnTouchOutside(false);
                     progressDialog.show();
                     Realm.init(CrimeCardsActivity.this);
-                    realm = Realm.getDefaultInstance();
-                    user = realm.where(User.class).findFirst();
+                    Realm userRealm = Realm.getDefaultInstance();
+                    try {
+                        user = userRealm.copyFromRealm(userRealm.where(User.class).findFirst());
+                    } finally {
+                        userRealm.close();
+                    }
 
-                    // Loads the cropped image at full size. An IOException here skips the upload
-                    // and is only printed, so the progress dialog shown above stays on screen.
+                    // Loads the cropped image at full size. An IOException here skips the upload,
+                    // dismisses the progress dialog shown above and shows the submit error.
                     Bitmap bitmap = MediaStore.Images.Media.getBitmap(CrimeCardsActivity.this.getContentResolver(), result.getUri());
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     // JPEG quality 50 keeps the upload small. Base64.DEFAULT adds a line break
@@ -366,12 +377,12 @@ public class CrimeCardsActivity extends AppCompatActivity {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 50, baos);
                     byte[] byteArray = baos.toByteArray();
                     String encodedImage = Base64.encodeToString(byteArray, Base64.DEFAULT);
-                    Log.e("encodedImage", encodedImage);
+                    Log.e("encodedImage", String.valueOf(encodedImage.length()));
                     OkHttpClient client = new OkHttpClient();
                     FormBody body = new FormBody.Builder()
                             .add("avatar", encodedImage.toString())
                             .build();
-                    Log.e("Error",encodedImage);
+                    Log.e("Error", String.valueOf(encodedImage.length()));
                     Request request = new Request.Builder()
                             .url("https://records.example/api/search/trueface/crimecards")
                             .header("Accept", "application/json")
@@ -394,15 +405,15 @@ public class CrimeCardsActivity extends AppCompatActivity {
 
                         @Override
                         public void onResponse(Call call, Response response) throws IOException {
-                            final String STRresponse = response.body().string();
-                            Log.e("Error", STRresponse);
                             try {
+                                final String STRresponse = response.body().string();
+                                Log.e("Error", String.valueOf(response.code()));
                                 // This endpoint returns a single card object rather than an array.
                                 // A body that is not a JSON object leaves the stored cards
                                 // untouched and shows "TrueFace Not Found!!".
                                 JSONObject crimecard = new JSONObject(STRresponse);
                                 Realm.init(CrimeCardsActivity.this);
-                                realm = Realm.getDefaultInstance();
+                                Realm realm = Realm.getDefaultInstance();
                                 try {
                                     // This delete is committed in its own transaction before the
                                     // match is parsed. A response that is a JSON object but lacks
@@ -493,11 +504,17 @@ public class CrimeCardsActivity extends AppCompatActivity {
                                 } finally {
                                     realm.close();
                                 }
-                                Snackbar.make(findViewById(android.R.id.content), "TrueFace Found!", Snackbar.LENGTH_LONG)
-                                        .setAction("Action", null).show();
-                                getProgressDialog().dismiss();
+                                final Handler foundHandler = new Handler(Looper.getMainLooper());
+                                foundHandler.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        Snackbar.make(findViewById(android.R.id.content), "TrueFace Found!", Snackbar.LENGTH_LONG)
+                                                .setAction("Action", null).show();
+                                        getProgressDialog().dismiss();
+                                    }
+                                });
 
-                            } catch (JSONException e) {
+                            } catch (JSONException | IOException e) {
 
                                 e.printStackTrace();
                                 final Handler handler = new Handler(Looper.getMainLooper());
@@ -515,6 +532,9 @@ public class CrimeCardsActivity extends AppCompatActivity {
                     });
                 } catch (IOException e) {
                     e.printStackTrace();
+                    progressDialog.dismiss();
+                    Snackbar.make(findViewById(android.R.id.content), "Error while submitting into GalreVo!", Snackbar.LENGTH_LONG)
+                            .setAction("Action", null).show();
                 }
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 // The cropper reports its own failure. The error text is shown to the user as is.
@@ -577,6 +597,13 @@ public class CrimeCardsActivity extends AppCompatActivity {
         super.onResume();
         // The title is set on every resume, so it is restored after the crop screen returns.
         getSupportActionBar().setTitle("Crime Cards");
+    }
+    @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
