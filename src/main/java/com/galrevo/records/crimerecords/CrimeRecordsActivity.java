@@ -55,6 +55,7 @@ public class CrimeRecordsActivity extends AppCompatActivity {
 
     private Button cr_search;
     private Realm realm;
+    private Realm uiRealm;
     private EditText records_cr_no;
     private RecyclerView recyclerView;
     private CrimeRecordsAdapter adapter;
@@ -79,11 +80,11 @@ public class CrimeRecordsActivity extends AppCompatActivity {
     }
 
     /**
-     * Same as dateConvert but with a time part: the text must be "yyyy-MM-dd hh:mm", for example
+     * Same as dateConvert but with a time part: the text must be "yyyy-MM-dd HH:mm", for example
      * "<date> 09:30". It returns null when the text does not match.
      */
     public Date dateTimeConvert(String date){
-        DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+        DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         Date dateTime = null;
         try {
             dateTime = inputFormat.parse(date);
@@ -129,7 +130,7 @@ public class CrimeRecordsActivity extends AppCompatActivity {
                 progressDialog.setMessage("Loading...");
                 progressDialog.setIcon(R.mipmap.ic_launcher);
                 progressDialog.setTitle("GalreVo");
-                // The dialog cannot be cancelled by the user. Only the failure, JSON-error and
+                // The dialog cannot be cancelled by the user. Only the failure, error and
                 // success callbacks below dismiss it.
                 progressDialog.setCancelable(false);
                 progressDialog.setCanceledOnTouchOutside(false);
@@ -152,6 +153,7 @@ public class CrimeRecordsActivity extends AppCompatActivity {
                         .header("Authorization", "Bearer " + user.getToken().toString())
                         .post(body)
                         .build();
+                realm.close();
                 // OkHttp runs these callbacks off the main thread. Every dialog, Snackbar and view
                 // change below is therefore posted to the main looper.
                 client.newCall(request).enqueue(new Callback() {
@@ -224,46 +226,46 @@ public class CrimeRecordsActivity extends AppCompatActivity {
                                     crimeRecords.setPolice_station(finalIndividualObject.getString("police_station"));
                                     crimeRecords.setUnder_section(finalIndividualObject.getString("section_of_law"));
                                     // The report date and time arrive as separate fields. Joined
-                                    // with a space they form "yyyy-MM-dd hh:mm", for example
+                                    // with a space they form "yyyy-MM-dd HH:mm", for example
                                     // "<date>" + " " + "09:30".
                                     crimeRecords.setDate_of_report(dateTimeConvert(finalIndividualObject.getString("date_of_report")+" "+finalIndividualObject.getString("time_of_report")));
                                     crimeRecords.setCreated_on(dateTimeConvert(finalIndividualObject.getString("created_at")));
                                     // Optional text fields are guarded against the literal "null"
                                     // that getString returns for JSON null. Unset fields keep the
                                     // model's default.
-                                    if(finalIndividualObject.getString("brief_of_the_case")!="null"){
+                                    if(!"null".equals(finalIndividualObject.getString("brief_of_the_case"))){
                                         crimeRecords.setBrief_of_the_case(finalIndividualObject.getString("brief_of_the_case"));
                                     }
-                                    if(finalIndividualObject.getString("brief_of_the_case_english")!="null"){
+                                    if(!"null".equals(finalIndividualObject.getString("brief_of_the_case_english"))){
                                         crimeRecords.setBrief_of_the_case_english(finalIndividualObject.getString("brief_of_the_case_english"));
                                     }
-                                    if(finalIndividualObject.getString("place_of_occurrence")!="null"){
+                                    if(!"null".equals(finalIndividualObject.getString("place_of_occurrence"))){
                                         crimeRecords.setPlace_of_occurrence(finalIndividualObject.getString("place_of_occurrence"));
                                     }
-                                    if(finalIndividualObject.getString("registering_officer")!="null"){
+                                    if(!"null".equals(finalIndividualObject.getString("registering_officer"))){
                                         crimeRecords.setRegistering_officer(finalIndividualObject.getString("registering_officer"));
                                     }
-                                    if(finalIndividualObject.getString("name_of_the_complainant")!="null"){
+                                    if(!"null".equals(finalIndividualObject.getString("name_of_the_complainant"))){
                                         crimeRecords.setName_of_the_complainant(finalIndividualObject.getString("name_of_the_complainant"));
                                     }
-                                    if(finalIndividualObject.getString("address_of_the_complainant")!="null"){
+                                    if(!"null".equals(finalIndividualObject.getString("address_of_the_complainant"))){
                                         crimeRecords.setAddress_of_the_complainant(finalIndividualObject.getString("address_of_the_complainant"));
                                     }
                                     // Date-only fields use dateConvert, so a value that does not
                                     // parse is stored as null.
-                                    if(finalIndividualObject.getString("date_of_final_report")!="null"){
+                                    if(!"null".equals(finalIndividualObject.getString("date_of_final_report"))){
                                         crimeRecords.setDate_of_final_report(dateConvert(finalIndividualObject.getString("date_of_final_report")));
                                     }
-                                    if(finalIndividualObject.getString("date_of_court_reference")!="null"){
+                                    if(!"null".equals(finalIndividualObject.getString("date_of_court_reference"))){
                                         crimeRecords.setDate_of_court_reference(dateConvert(finalIndividualObject.getString("date_of_court_reference")));
                                     }
-                                    if(finalIndividualObject.getString("date_of_court_disposal")!="null"){
+                                    if(!"null".equals(finalIndividualObject.getString("date_of_court_disposal"))){
                                         crimeRecords.setDate_of_court_disposal(dateConvert(finalIndividualObject.getString("date_of_court_disposal")));
                                     }
-                                    if(finalIndividualObject.getString("next_posting_date")!="null"){
+                                    if(!"null".equals(finalIndividualObject.getString("next_posting_date"))){
                                         crimeRecords.setNext_posting_date(dateConvert(finalIndividualObject.getString("next_posting_date")));
                                     }
-                                    if(finalIndividualObject.getString("court_reference_no")!="null"){
+                                    if(!"null".equals(finalIndividualObject.getString("court_reference_no"))){
                                         crimeRecords.setCourt_reference_no(finalIndividualObject.getString("court_reference_no"));
                                     }
                                     // A flag value of 1 means true and any other number means
@@ -325,7 +327,9 @@ public class CrimeRecordsActivity extends AppCompatActivity {
                                     // These RealmResults are live and are read on the main thread.
                                     // The adapter is built with auto-update, so later changes to
                                     // the table refresh the list.
-                                    RealmResults<CrimeRecords> crimeRecords = Realm.getDefaultInstance().where(CrimeRecords.class).findAll();
+                                    Realm previousRealm = uiRealm;
+                                    uiRealm = Realm.getDefaultInstance();
+                                    RealmResults<CrimeRecords> crimeRecords = uiRealm.where(CrimeRecords.class).findAll();
                                     recyclerView = (RecyclerView) findViewById(R.id.cr_recycler_view);
                                     recyclerView.setLayoutManager(new LinearLayoutManager(CrimeRecordsActivity.this));
                                     CrimeRecordsAdapter crimeRecordsAdapter = new CrimeRecordsAdapter(CrimeRecordsActivity.this, crimeRecords);
@@ -335,6 +339,9 @@ public class CrimeRecordsActivity extends AppCompatActivity {
                                     // the Realm adapter. New rows therefore fade and scale in
                                     // together.
                                     recyclerView.setAdapter(new ScaleInAnimationAdapter(alphaInRealmAdapter));
+                                    if (previousRealm != null) {
+                                        previousRealm.close();
+                                    }
                                     recyclerView.setHasFixedSize(true);
                                     crimeRecordsAdapter.notifyDataSetChanged();
 
@@ -352,8 +359,8 @@ public class CrimeRecordsActivity extends AppCompatActivity {
                                 }
                             });
 
-                        } catch (JSONException e) {
-                            // Malformed or incomplete JSON ends here. No rows are written after
+                        } catch (Exception e) {
+                            // Malformed JSON or a failed read ends here. No rows are written after
                             // the point of failure, but the earlier delete has already been
                             // committed.
                             Log.e("CrimeRecords", e.toString());
@@ -379,6 +386,15 @@ public class CrimeRecordsActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         getSupportActionBar().setTitle("Crime Records");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (uiRealm != null) {
+            uiRealm.close();
+            uiRealm = null;
+        }
+        super.onDestroy();
     }
 
     /**
