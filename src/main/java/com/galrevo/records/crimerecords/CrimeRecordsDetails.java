@@ -122,8 +122,12 @@ public class CrimeRecordsDetails extends AppCompatActivity {
             // the time.
             txt_share += "Date of Report : "+dateConvert(result.getDate_of_report())+"\n";
             txt_share += "U/s : "+result.getUnder_section()+"\n";
-            txt_share += "Present Stage : "+result.getStage()+"\n";
-            txt_share += "Court Details : "+result.getCourt()+"\n";
+            if(result.getStage() != null){
+                txt_share += "Present Stage : "+result.getStage()+"\n";
+            }
+            if(result.getCourt() != null){
+                txt_share += "Court Details : "+result.getCourt()+"\n";
+            }
             txt_share += "Place of Occurance : "+result.getPlace_of_occurrence()+"\n";
             txt_share += "Registering Officer : "+result.getRegistering_officer()+"\n";
             // Optional lines are left out of the share text entirely when their value is null.
@@ -142,11 +146,14 @@ public class CrimeRecordsDetails extends AppCompatActivity {
             if(result.getNext_posting_date() != null){
                 txt_share += "Court Next Posting : "+dateConvert(result.getNext_posting_date())+"\n";
             }
-            // Unlike the view above, this line is always appended. String concatenation turns a
-            // null brief into the text "null".
-            txt_share += "Brief of the Case : "+result.getBrief_of_the_case()+"\n";
+            // Like the view above, this line is appended only when the brief is present.
+            if(result.getBrief_of_the_case() != null){
+                txt_share += "Brief of the Case : "+result.getBrief_of_the_case()+"\n";
+            }
         }catch(Exception e){
             Log.e("Error", e.toString());
+        }finally{
+            realm.close();
         }
         // The listener is attached even when loading failed, and then shares whatever txt_share
         // holds.
@@ -163,7 +170,7 @@ public class CrimeRecordsDetails extends AppCompatActivity {
                     startActivity(Intent.createChooser(i, "Share"));
                 }
                 catch(Exception e){
-
+                    Log.e("Error", e.toString());
                 }
             }
         });
