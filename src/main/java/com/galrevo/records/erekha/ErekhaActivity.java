@@ -57,6 +57,8 @@ public class ErekhaActivity extends AppCompatActivity {
 
     private Realm realm;
 
+    private Realm resultsRealm;
+
     /**
      * This is written on the OkHttp thread and read in the main-thread post. It is the server's
      * "total", which need not equal the number of rows stored.
@@ -116,10 +118,10 @@ public class ErekhaActivity extends AppCompatActivity {
                     progressDialog.setCanceledOnTouchOutside(false);
                     progressDialog.show();
                     Realm.init(ErekhaActivity.this);
-                    realm = Realm.getDefaultInstance();
+                    Realm userRealm = Realm.getDefaultInstance();
                     // The bearer token comes from the first stored User, so a logged-in User row
                     // is expected here.
-                    User user = realm.where(User.class).findFirst();
+                    User user = userRealm.where(User.class).findFirst();
                     OkHttpClient client = new OkHttpClient();
                     // Empty fields are still sent, as empty strings.
                     FormBody body = new FormBody.Builder()
@@ -134,6 +136,7 @@ public class ErekhaActivity extends AppCompatActivity {
                             .header("Authorization", "Bearer " + user.getToken().toString())
                             .post(body)
                             .build();
+                    userRealm.close();
                     // enqueue runs these callbacks on an OkHttp worker thread. For that reason,
                     // all view work is posted to the main looper.
                     client.newCall(request).enqueue(new Callback() {
@@ -150,9 +153,9 @@ public class ErekhaActivity extends AppCompatActivity {
 
                         @Override
                         public void onResponse(Call call, final Response response) throws IOException {
-                            // string() reads the whole body and can only be consumed once.
-                            final String responseData = response.body().string();
                             try{
+                                // string() reads the whole body and can only be consumed once.
+                                final String responseData = response.body().string();
                                 JSONObject jsonObj = new JSONObject(responseData);
                                 JSONArray erekha = jsonObj.getJSONArray("data");
                                 resultCount = jsonObj.get("total").toString();
@@ -252,7 +255,10 @@ public class ErekhaActivity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         Realm.init(getApplicationContext());
-                                        RealmResults<Erekha> realmPassports = Realm.getDefaultInstance().where(Erekha.class).findAll();
+                                        if (resultsRealm == null) {
+                                            resultsRealm = Realm.getDefaultInstance();
+                                        }
+                                        RealmResults<Erekha> realmPassports = resultsRealm.where(Erekha.class).findAll();
                                         recyclerView = (RecyclerView) findViewById(R.id.mw_recycler_view);
                                         recyclerView.setLayoutManager(new LinearLayoutManager(ErekhaActivity.this));
                                         // A new adapter is built per search. It auto-updates from
@@ -268,7 +274,7 @@ public class ErekhaActivity extends AppCompatActivity {
                                         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
                                     }
                                 });
-                            }catch (JSONException e) {
+                            }catch (JSONException | IOException e) {
                                 Log.e("EREKHA", e.toString());
                                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                                     @Override
@@ -292,6 +298,15 @@ public class ErekhaActivity extends AppCompatActivity {
         super.onResume();
         // The title is set on every resume.
         getSupportActionBar().setTitle("e-Rekha");
+    }
+
+    @Override
+    protected void onDestroy(){
+        if (resultsRealm != null) {
+            resultsRealm.close();
+            resultsRealm = null;
+        }
+        super.onDestroy();
     }
 
     protected void hideKeyboard(){
