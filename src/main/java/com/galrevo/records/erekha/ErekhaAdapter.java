@@ -44,15 +44,17 @@ public class ErekhaAdapter extends RealmRecyclerViewAdapter<Erekha, ErekhaViewHo
         Realm.init(holder.context);
         realm = Realm.getDefaultInstance();
         User user = realm.where(User.class).findFirst();
+        String jwt = user.getJwt();
+        realm.close();
         // Rows without an avatar load the default person image. Both URLs carry the user's JWT as
         // the "token" query parameter.
         if(data.getAvatar() != null) {
             Log.d("avatarResults", data.getAvatar().toString());
             // Thumbnail path is the avatar name under the migrant thumb folder.
-            GlideUrl glideUrl = new GlideUrl("https://images.records.example:8080/images/migrant/thumb/" + data.getAvatar() + "?token=" + user.getJwt());
+            GlideUrl glideUrl = new GlideUrl("https://images.records.example:8080/images/migrant/thumb/" + data.getAvatar() + "?token=" + jwt);
             Glide.with(holder.avatarImage.getContext()).load(glideUrl).into(holder.avatarImage);
         }else{
-            GlideUrl glideUrl = new GlideUrl("https://images.records.example:8080/images/person/default.jpg" + "?token=" + user.getJwt());
+            GlideUrl glideUrl = new GlideUrl("https://images.records.example:8080/images/person/default.jpg" + "?token=" + jwt);
             Glide.with(holder.avatarImage.getContext()).load(glideUrl).into(holder.avatarImage);
         }
     }
