@@ -138,7 +138,7 @@ public class ErekhaDetailsActivity extends AppCompatActivity {
 
 
             Realm.init(getApplicationContext());
-            Realm realmx = Realm.getDefaultInstance();
+            Realm realmx = realm;
             // The first stored User supplies the token appended to both image URLs. With no user
             // stored, this part throws, and the date fields below are left unset.
             User _userx = realmx.where(User.class).findFirst();
@@ -167,7 +167,7 @@ public class ErekhaDetailsActivity extends AppCompatActivity {
             if( data.getEntered() != null ){
                 mw_entered.setText(dateConvert(data.getEntered()));
             }
-            if( data.getmw_arrived() != null ) {
+            if( data.getEntered() == null && data.getmw_arrived() != null ) {
                 mw_entered.setText(dateConvert(data.getmw_arrived()));
             }
 
@@ -175,6 +175,8 @@ public class ErekhaDetailsActivity extends AppCompatActivity {
 
         }catch (Exception e){
             Log.e("Error",e.toString());
+        }finally {
+            realm.close();
         }
 
 
@@ -199,7 +201,7 @@ public class ErekhaDetailsActivity extends AppCompatActivity {
                     intent.putExtra(Intent.EXTRA_SUBJECT, "e-Rekha Details");
                     intent.putExtra(Intent.EXTRA_TEXT, txt_share.toString());
                     intent.putExtra(Intent.EXTRA_STREAM, uri);
-                    intent.setType("text/plain");
+                    intent.setType("image/*");
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                     startActivity(Intent.createChooser(intent, "Share"));
