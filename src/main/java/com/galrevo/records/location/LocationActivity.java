@@ -74,6 +74,7 @@ public class LocationActivity extends AppCompatActivity implements OnMapReadyCal
 
 
     GoogleMap googleMap;
+    private boolean hasLocation;
 
     @SuppressLint("MissingPermission")
     @Override
@@ -96,7 +97,7 @@ public class LocationActivity extends AppCompatActivity implements OnMapReadyCal
         PermissionListener permissionlistener = new PermissionListener() {
             @Override
             public void onPermissionGranted() {
-
+                readLastLocation();
             }
 
             @Override
@@ -107,7 +108,7 @@ public class LocationActivity extends AppCompatActivity implements OnMapReadyCal
         };
 
         // Asks for fine and coarse location. Denial shows a snackbar listing the denied
-        // permissions; a grant triggers nothing further here.
+        // permissions; a grant reads the location again.
         TedPermission.create().
                 setPermissionListener(permissionlistener)
                 .setDeniedMessage("If you reject permission,you can not use this service\n\nPlease turn on permissions at [Setting] > [Permission]")
@@ -115,11 +116,18 @@ public class LocationActivity extends AppCompatActivity implements OnMapReadyCal
                 .check();
 
         promptEnableLocation();
+        readLastLocation();
+    }
+
+    /**
+     * Reads the last known location into latitude and longitude, the coordinates text and the map.
+     */
+    @SuppressLint("MissingPermission")
+    private void readLastLocation() {
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
         // getLastLocation can deliver null, for example when no fix is cached, and then nothing on
-        // screen changes. If a fix arrives before onMapReady, googleMap is still null. The
-        // coordinates text is then updated, but the exception from clear() skips the camera move
-        // and marker.
+        // screen changes. If a fix arrives before onMapReady, the coordinates text is updated at
+        // once and the camera move and marker are applied when the map is ready.
         fusedLocationClient.getLastLocation()
                 .addOnSuccessListener(this, new OnSuccessListener<Location>() {
                     @Override
@@ -132,17 +140,10 @@ public class LocationActivity extends AppCompatActivity implements OnMapReadyCal
                                 txt_latitude.setText(Double.toString(latitude));
                                 txt_longitude.setText(Double.toString(longitude));
 
-                                LatLng sydney = new LatLng(latitude, longitude);
-
-                                MarkerOptions marker = new MarkerOptions();
-                                marker.position(sydney);
-                                marker.title("Your Location");
-
-                                googleMap.clear();
-                                // Zoom 20 is close to the map's maximum detail.
-                                googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(
-                                        sydney, 20));
-                                googleMap.addMarker(marker);
+                                hasLocation = true;
+                                if (googleMap != null) {
+                                    showLocationOnMap();
+                                }
                             }catch (Exception e){
 
                             }
@@ -152,7 +153,6 @@ public class LocationActivity extends AppCompatActivity implements OnMapReadyCal
 
                     }
                 });
-
     }
 
     /**
@@ -166,6 +166,23 @@ public class LocationActivity extends AppCompatActivity implements OnMapReadyCal
             googleMap.setMyLocationEnabled(true);
         }
         this.googleMap = googleMap;
+        if (hasLocation) {
+            showLocationOnMap();
+        }
+    }
+
+    private void showLocationOnMap() {
+        LatLng sydney = new LatLng(latitude, longitude);
+
+        MarkerOptions marker = new MarkerOptions();
+        marker.position(sydney);
+        marker.title("Your Location");
+
+        googleMap.clear();
+        // Zoom 20 is close to the map's maximum detail.
+        googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(
+                sydney, 20));
+        googleMap.addMarker(marker);
     }
 
     public boolean onCreateOptionsMenu(Menu menu) {
