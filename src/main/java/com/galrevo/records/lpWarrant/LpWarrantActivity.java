@@ -70,6 +70,7 @@ public class LpWarrantActivity extends AppCompatActivity {
     private EditText txt_lp_name, txt_lp_parent, txt_lp_address;
     private Button btn_lp_search;
     private Realm realm;
+    private Realm uiRealm;
     private RecyclerView recyclerView;
     private LpWarrantAdapter lpWarrantAdapter;
     private ProgressDialog progressDialog;
@@ -125,6 +126,7 @@ public class LpWarrantActivity extends AppCompatActivity {
                             .header("Authorization", "Bearer " + user.getToken().toString())
                             .post(formBody)
                             .build();
+                    realm.close();
                     httpClient.newCall(request).enqueue(new Callback() {
                         @Override
                         public void onFailure(Call call, IOException e) {
@@ -144,9 +146,9 @@ public class LpWarrantActivity extends AppCompatActivity {
                         public void onResponse(Call call, Response response) throws IOException {
                             // The body is read whatever the HTTP status. A non-JSON error body
                             // ends in the JSONException branch, not in onFailure.
-                            String mMessage = response.body().string();
-                            Log.e("Error", mMessage.toString());
                             try {
+                                String mMessage = response.body().string();
+                                Log.e("Error", "Response length: " + mMessage.length());
                                 JSONObject json = new JSONObject(mMessage);
                                 // Data and total are both required. If either is missing, the
                                 // JSONException branch below dismisses the dialog and shows the
@@ -305,6 +307,7 @@ public class LpWarrantActivity extends AppCompatActivity {
                                         }
                                         //***************************END CHECKS ITERATION******************************************//
                                     }
+                                    realm.close();
                                 }
                                 // Views may only be touched on the UI thread. The list therefore
                                 // reads a fresh main-thread RealmResults instead of objects from
@@ -314,9 +317,13 @@ public class LpWarrantActivity extends AppCompatActivity {
                                     public void run() {
                                         Realm.init(getApplicationContext());
                                         // These RealmResults stay readable only while the Realm
-                                        // they came from is open. That instance is not closed here
-                                        // because the adapter keeps reading from it.
-                                        RealmResults<LpWarrant> resultFromDB = Realm.getDefaultInstance().where(LpWarrant.class).findAll();
+                                        // they came from is open. That instance stays open while
+                                        // the adapter reads from it, and the one kept for the
+                                        // previous search is closed once the new one is open.
+                                        Realm previousRealm = uiRealm;
+                                        uiRealm = Realm.getDefaultInstance();
+                                        RealmResults<LpWarrant> resultFromDB = uiRealm.where(LpWarrant.class).findAll();
+                                        if (previousRealm != null) previousRealm.close();
                                         recyclerView = (RecyclerView) findViewById(R.id.lp_recycler_view);
                                         recyclerView.setLayoutManager(new LinearLayoutManager(LpWarrantActivity.this));
                                         // A new adapter wraps the fresh results, so rows from the
@@ -336,7 +343,7 @@ public class LpWarrantActivity extends AppCompatActivity {
                                     }
                                 });
                                 progressDialog.dismiss();
-                            } catch (JSONException e) {
+                            } catch (JSONException | IOException e) {
                                 e.printStackTrace();
                                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                                     @Override
@@ -367,6 +374,8 @@ public class LpWarrantActivity extends AppCompatActivity {
         // Dismissing here keeps a dialog still on screen from outliving the activity's window.
         if (progressDialog != null && progressDialog.isShowing())
             progressDialog.dismiss();
+        if (uiRealm != null)
+            uiRealm.close();
 
         super.onDestroy();
     }
@@ -492,6 +501,7 @@ public class LpWarrantActivity extends AppCompatActivity {
                             .header("Authorization", "Bearer " + user.getToken().toString())
                             .post(formBodyTrueFace)
                             .build();
+                    realm.close();
                     okHttpClient.newCall(requestTrueFace).enqueue(new Callback() {
                         @Override
                         public void onFailure(Call call, IOException e) {
@@ -507,9 +517,9 @@ public class LpWarrantActivity extends AppCompatActivity {
 
                         @Override
                         public void onResponse(Call call, Response response) throws IOException {
-                            String mMessage = response.body().string();
-                            Log.e("Error", mMessage);
                             try {
+                                String mMessage = response.body().string();
+                                Log.e("Error", "Response length: " + mMessage.length());
                                 // The face search reply is one record at the root, not a data
                                 // array, so uuid, person_info, crimes_info and checks_info are
                                 // read directly from it.
@@ -638,11 +648,15 @@ public class LpWarrantActivity extends AppCompatActivity {
                                     }
                                     //***************************END CHECKS ITERATION******************************************//
                                 }
+                                realm.close();
                                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                                     @Override
                                     public void run() {
                                         Realm.init(getApplicationContext());
-                                        RealmResults<LpWarrant> resultFromDB = Realm.getDefaultInstance().where(LpWarrant.class).findAll();
+                                        Realm previousRealm = uiRealm;
+                                        uiRealm = Realm.getDefaultInstance();
+                                        RealmResults<LpWarrant> resultFromDB = uiRealm.where(LpWarrant.class).findAll();
+                                        if (previousRealm != null) previousRealm.close();
                                         recyclerView = (RecyclerView) findViewById(R.id.lp_recycler_view);
                                         recyclerView.setLayoutManager(new LinearLayoutManager(LpWarrantActivity.this));
                                         lpWarrantAdapter = new LpWarrantAdapter(LpWarrantActivity.this, resultFromDB);
@@ -657,7 +671,7 @@ public class LpWarrantActivity extends AppCompatActivity {
                                     }
                                 });
                                 progressDialog.dismiss();
-                            } catch (JSONException e) {
+                            } catch (JSONException | IOException e) {
                                 e.printStackTrace();
                                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                                     @Override
@@ -672,6 +686,8 @@ public class LpWarrantActivity extends AppCompatActivity {
                     });
                 } catch (IOException e) {
                     e.printStackTrace();
+                    realm.close();
+                    progressDialog.dismiss();
                 }
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Exception error = result.getError();
