@@ -67,6 +67,7 @@ public class LpWarrantAdapter extends RealmRecyclerViewAdapter<LpWarrant, LpWarr
                         .load(glideUrl)
                         .into(viewHolder.avatarView);
             }
+            realm.close();
     }
 
 
