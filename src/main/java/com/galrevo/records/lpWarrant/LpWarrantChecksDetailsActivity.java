@@ -24,6 +24,7 @@ import jp.wasabeef.recyclerview.adapters.ScaleInAnimationAdapter;
 public class LpWarrantChecksDetailsActivity extends AppCompatActivity {
 
     private RecyclerView recyclerView;
+    private Realm realm;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -37,7 +38,7 @@ public class LpWarrantChecksDetailsActivity extends AppCompatActivity {
         final String NAME = getIntent().getStringExtra("NAME").toString();
         try{
             Realm.init(getApplicationContext());
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             recyclerView = (RecyclerView) findViewById(R.id.as_checks_list);
             RealmResults<LpWarrantChecks> realmResults = realm.where(LpWarrantChecks.class).equalTo("uuid", uuid).findAll();
 
@@ -61,6 +62,14 @@ public class LpWarrantChecksDetailsActivity extends AppCompatActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override
