@@ -24,6 +24,7 @@ import jp.wasabeef.recyclerview.adapters.ScaleInAnimationAdapter;
 public class LpWarrantCrimesActivity extends AppCompatActivity {
 
     private RecyclerView recyclerView;
+    private Realm realm;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -38,7 +39,7 @@ public class LpWarrantCrimesActivity extends AppCompatActivity {
 
         try{
             Realm.init(getApplicationContext());
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             recyclerView = (RecyclerView) findViewById(R.id.as_crimes_list);
             RealmResults<LpWarrantCrimes> realmResults = realm.where(LpWarrantCrimes.class).equalTo("uuid", uuid).findAll();
 
@@ -60,6 +61,14 @@ public class LpWarrantCrimesActivity extends AppCompatActivity {
             Log.e("Errors",e.toString());
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override
