@@ -39,7 +39,7 @@ public class LpWarrantDetailsActivity extends AppCompatActivity {
     private Button as_crimes;
     private Button as_checks;
     private Button as_share;
-    private String txt_share;
+    private String txt_share = "";
     private String avatarUrl;
 
     @Override
@@ -71,7 +71,9 @@ public class LpWarrantDetailsActivity extends AppCompatActivity {
             if(lpWarrant.getP_avatar()!=null){
 
                 Realm.init(getApplicationContext());
+                Realm previousRealm = realm1;
                 realm1 = Realm.getDefaultInstance();
+                previousRealm.close();
                 user = realm1.where(User.class).findFirst();
 
 
