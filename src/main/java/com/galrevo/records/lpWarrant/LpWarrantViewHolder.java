@@ -44,14 +44,17 @@ public class LpWarrantViewHolder extends RecyclerView.ViewHolder implements View
 
                 Intent intent = new Intent(context, LpWarrantDetailsActivity.class);
                 intent.putExtra("uuid", data.getUuid());
-                // The title passed on is "Name (Age)". A null name or age throws here, and the tap
-                // is then only logged.
-                intent.putExtra("NAME", data.getP_name().toString()+" ("+data.getP_age().toString()+")");
+                // The title passed on is "Name (Age)". A null name or age is shown as empty.
+                intent.putExtra("NAME", text(data.getP_name())+" ("+text(data.getP_age())+")");
                 context.startActivity(intent);
 
             }catch (Exception e){
                 Log.e("Error",e.toString());
             }
         }
+    }
+
+    private static String text(Object value) {
+        return value == null ? "" : value.toString();
     }
 }
