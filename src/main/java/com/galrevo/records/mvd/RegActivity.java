@@ -227,14 +227,16 @@ public class RegActivity extends AppCompatActivity {
                             progressDialog.setCancelable(false);
                             progressDialog.setCanceledOnTouchOutside(false);
                             progressDialog.show();
-                            // Realm.init must run before getDefaultInstance. The instance is kept
-                            // in a field so that the 401 branch can clear it and close it.
+                            // Realm.init must run before getDefaultInstance. The instance is
+                            // closed as soon as the token has been read.
                             Realm.init(RegActivity.this);
                             realm = Realm.getDefaultInstance();
 
                             // The token comes from the first stored User. The request is sent with
                             // it as a Bearer token.
                             final User user = realm.where(User.class).findFirst();
+                            final String token = user.getToken().toString();
+                            realm.close();
                             OkHttpClient client = new OkHttpClient();
                             // The body is form-encoded with a single field, reg, which holds the
                             // trimmed and uppercased input.
@@ -244,7 +246,7 @@ public class RegActivity extends AppCompatActivity {
                             final Request request = new Request.Builder()
                                     .url("https://records.example/api/search/mvd")
                                     .header("Accept", "application/json")
-                                    .header("Authorization", "Bearer " + user.getToken().toString())
+                                    .header("Authorization", "Bearer " + token)
                                     .post(formBody)
                                     .build();
 
@@ -279,8 +281,15 @@ public class RegActivity extends AppCompatActivity {
                                             Snackbar.make(findViewById(android.R.id.content),
                                                     "Not Found (page or other resource doesn’t exist)\n", Snackbar.LENGTH_LONG).setAction("Action", null).show();
                                         } else if (statusInt == 401) {
-                                            Snackbar.make(findViewById(android.R.id.content),
-                                                    "Not authorized (not logged in)", Snackbar.LENGTH_LONG).setAction("Action", null).show();
+                                            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    Snackbar.make(findViewById(android.R.id.content),
+                                                            "Not authorized (not logged in)", Snackbar.LENGTH_LONG).setAction("Action", null).show();
+                                                }
+                                            });
+                                            Realm.init(RegActivity.this);
+                                            final Realm bgRealm = Realm.getDefaultInstance();
                                             try {
                                                 // On 401 every Realm object is deleted, including
                                                 // the stored User and its token. The instance is
@@ -288,17 +297,17 @@ public class RegActivity extends AppCompatActivity {
                                                 // started while this screen finishes. The next
                                                 // search therefore has no token until the user logs
                                                 // in again.
-                                                realm.beginTransaction();
-                                                realm.deleteAll();
-                                                realm.commitTransaction();
+                                                bgRealm.beginTransaction();
+                                                bgRealm.deleteAll();
+                                                bgRealm.commitTransaction();
                                             } finally {
-                                                realm.close();
+                                                bgRealm.close();
                                             }
                                             session = new SessionManagement(RegActivity.this);
                                             session.removeSession();
                                             Intent intent = new Intent(RegActivity.this,Login.class);
                                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
-                                                    Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                                    Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
                                             startActivity(intent);
                                             finish();
                                         } else if (statusInt == 403) {
@@ -323,9 +332,9 @@ public class RegActivity extends AppCompatActivity {
                                     // codes not listed above, 200 among them, reach this point
                                     // without a message. The listed ones also continue here,
                                     // because no branch returns.
-                                    final String result = response.body().string();
                                     try {
-                                        Log.e("MVD", result.toString());
+                                        final String result = response.body().string();
+                                        Log.e("MVD", "Response length: " + result.length());
                                         JSONObject jsonObject = new JSONObject(result);
                                         // A body that is not JSON, or that lacks a "result"
                                         // object, throws here and falls to the outer catch. That
@@ -457,9 +466,9 @@ public class RegActivity extends AppCompatActivity {
                                                 }
                                             });
                                         }
-                                    } catch (JSONException e) {
-                                        // Parse errors are logged under the same tag as the raw
-                                        // body, so the two entries can be read together.
+                                    } catch (JSONException | IOException e) {
+                                        // Parse and read errors are logged under the same tag as
+                                        // the response length entry.
                                         Log.e("MVD", e.toString());
                                         // The error message and the dismissal are posted because
                                         // this catch runs on OkHttp's thread.
