@@ -151,6 +151,9 @@ public class MvPettyStatusActivity extends AppCompatActivity {
                         // Realm is initialised before getDefaultInstance() is used. The first
                         // stored User supplies the bearer token for the request.
                         Realm.init(MvPettyStatusActivity.this);
+                        if (realm != null && !realm.isClosed()) {
+                            realm.close();
+                        }
                         realm = Realm.getDefaultInstance();
                         final User user = realm.where(User.class).findFirst();
 
@@ -187,10 +190,10 @@ public class MvPettyStatusActivity extends AppCompatActivity {
                             @Override
                             public void onResponse(Call call, Response response) throws IOException {
 
-                                // string() reads and closes the whole body, so it can be called
-                                // only once per response.
-                                final   String res = response.body().string();
                                 try {
+                                    // string() reads and closes the whole body, so it can be called
+                                    // only once per response.
+                                    final   String res = response.body().string();
                                     // The body must be an object holding a "data" array and a
                                     // "total". A missing key or a non-JSON body throws
                                     // JSONException and shows the error snackbar.
@@ -243,7 +246,7 @@ public class MvPettyStatusActivity extends AppCompatActivity {
                                         }
                                         try {
                                             JSONObject toCheck = object.getJSONObject("offence_info");
-                                            if (toCheck.getString("description")=="null") {
+                                            if ("null".equals(toCheck.getString("description"))) {
                                                 status.setOffence(toCheck.getString("offence"));
                                             } else {
                                                 status.setOffence(toCheck.getString("offence") + " - " + toCheck.getString("description"));
@@ -277,7 +280,7 @@ public class MvPettyStatusActivity extends AppCompatActivity {
                                     };
                                     mainHandler.post(myRunnable);
 
-                                } catch (JSONException e){
+                                } catch (JSONException | IOException e){
                                     // A malformed response shows the same message as a network
                                     // failure.
                                     e.printStackTrace();
@@ -303,6 +306,7 @@ public class MvPettyStatusActivity extends AppCompatActivity {
 
                     }catch (Exception e){
                         Log.e("Data",e.toString());
+                        progressDialog.dismiss();
                     }
 
                     // This runs right after enqueue(), before any response arrives.
@@ -317,6 +321,9 @@ public class MvPettyStatusActivity extends AppCompatActivity {
         // Dismissing a dialog that is still showing keeps it from outliving the destroyed window.
         if (progressDialog!=null && progressDialog.isShowing()){
             progressDialog.dismiss();
+        }
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
         }
         super.onDestroy();
     }
