@@ -37,7 +37,7 @@ public class MvPettyStatusAdapter extends RecyclerView.Adapter<MvPettyStatusAdap
         holder.nameView.setText(current.getName());
         // Without a registration the row shows only the fine. For example, amount 500 gives "Fined
         // 500/-", and with reg "AB12" it gives "AB12, Fined 500/-".
-        if (current.getReg()=="null"){
+        if ("null".equals(current.getReg())){
             holder.regView.setText("Fined " + current.getAmount() + "/-");
         } else {
             holder.regView.setText(current.getReg() + ", Fined " + current.getAmount() + "/-");
@@ -85,8 +85,11 @@ public class MvPettyStatusAdapter extends RecyclerView.Adapter<MvPettyStatusAdap
         @Override
         public void onClick(View v) {
             // getAdapterPosition() returns NO_POSITION (-1) while the item is being removed or
-            // before it is laid out.
+            // before it is laid out, so such taps are ignored.
             final int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             final PettyStatus status = this.statuses.get(position);
             Intent intent = new Intent(this.context, MvPettyStatusDetailsActivity.class);
             // Every value is passed as a String, with numbers converted by toString(), because the
