@@ -113,7 +113,9 @@ public class PassportStatusActivity extends AppCompatActivity {
                     // or the no-account branch dismisses it.
                     PassportStatusActivity.this.progressDialog.show();
                     Realm.init(PassportStatusActivity.this);
-                    PassportStatusActivity.this.realm = Realm.getDefaultInstance();
+                    if (PassportStatusActivity.this.realm == null) {
+                        PassportStatusActivity.this.realm = Realm.getDefaultInstance();
+                    }
                     // The stored User supplies the credentials sent with each search. The request
                     // is made only when its eVIP token is set.
                     final User user = PassportStatusActivity.this.realm.where(User.class).findFirst();
@@ -140,10 +142,10 @@ public class PassportStatusActivity extends AppCompatActivity {
 
                             @Override
                             public void onResponse(final Call call, final Response response) throws IOException {
-                                // The response body can be read only once. It is kept in res for
-                                // both parsing and logging.
-                                final String res = response.body().string();
                                 try {
+                                    // The response body can be read only once. It is kept in res for
+                                    // both parsing and logging.
+                                    final String res = response.body().string();
                                     // A body that is not JSON, or that has no "getdataresult"
                                     // array, throws JSONException. That ends in the "File not
                                     // found" message below.
@@ -152,37 +154,39 @@ public class PassportStatusActivity extends AppCompatActivity {
                                     // main-thread post. It counts every element returned,
                                     // including any skipped as duplicate keys.
                                     PassportStatusActivity.this.resultCount = String.valueOf(getdataresult.length());
-                                    Log.e("getdataresult", res);
+                                    Log.e("getdataresult", "Response length: " + res.length());
                                     Realm.init(PassportStatusActivity.this);
-                                    PassportStatusActivity.this.realm = Realm.getDefaultInstance();
+                                    Realm bgRealm = Realm.getDefaultInstance();
                                     // Old results are cleared first so the list shows only this
                                     // search. The delete commits before any new row is written.
                                     try {
-                                        PassportStatusActivity.this.realm.beginTransaction();
-                                        PassportStatusActivity.this.realm.delete(PassportStatus.class);
-                                        PassportStatusActivity.this.realm.commitTransaction();
+                                        bgRealm.beginTransaction();
+                                        bgRealm.delete(PassportStatus.class);
+                                        bgRealm.commitTransaction();
                                     } finally {
-                                        PassportStatusActivity.this.realm.close();
+                                        bgRealm.close();
                                     }
                                     for (int i = 0; i < getdataresult.length(); ++i) {
                                         final JSONObject getdataobject = getdataresult.getJSONObject(i);
                                         Realm.init(PassportStatusActivity.this.getApplicationContext());
-                                        PassportStatusActivity.this.realm = Realm.getDefaultInstance();
+                                        bgRealm = Realm.getDefaultInstance();
                                         // uni_id is the primary key given to createObject. A row
                                         // that already holds that key is skipped, because
                                         // createObject throws on a duplicate primary key. This
                                         // only happens when the same uni_id repeats within one
                                         // response, since the table was emptied above.
-                                        final PassportStatus passportStatus = PassportStatusActivity.this.realm.where(PassportStatus.class).equalTo("uuid", getdataobject.getString("uni_id")).findFirst();
-                                        if (passportStatus == null) {
+                                        final PassportStatus passportStatus = bgRealm.where(PassportStatus.class).equalTo("uuid", getdataobject.getString("uni_id")).findFirst();
+                                        final boolean exists = passportStatus != null;
+                                        bgRealm.close();
+                                        if (!exists) {
                                             Realm.init(PassportStatusActivity.this.getApplicationContext());
-                                            PassportStatusActivity.this.realm = Realm.getDefaultInstance();
+                                            bgRealm = Realm.getDefaultInstance();
                                             try {
-                                                PassportStatusActivity.this.realm.beginTransaction();
+                                                bgRealm.beginTransaction();
                                                 // Each field read with getString must be present. A
                                                 // missing key throws JSONException, which stops the
                                                 // loop, so rows committed before it stay stored.
-                                                final PassportStatus passportStatus2 = PassportStatusActivity.this.realm.createObject(PassportStatus.class, getdataobject.getString("uni_id"));
+                                                final PassportStatus passportStatus2 = bgRealm.createObject(PassportStatus.class, getdataobject.getString("uni_id"));
                                                 passportStatus2.setId(getdataobject.getString("id"));
                                                 passportStatus2.setPass_name(getdataobject.getString("pass_name"));
                                                 passportStatus2.setPass_parent(getdataobject.getString("pass_parent"));
@@ -236,9 +240,9 @@ public class PassportStatusActivity extends AppCompatActivity {
                                                 } catch (Exception blob_error) {
                                                     Log.e("PassportStatus", blob_error.toString());
                                                 }
-                                                PassportStatusActivity.this.realm.commitTransaction();
+                                                bgRealm.commitTransaction();
                                             } finally {
-                                                PassportStatusActivity.this.realm.close();
+                                                bgRealm.close();
                                             }
                                         }
                                     }
@@ -252,7 +256,7 @@ public class PassportStatusActivity extends AppCompatActivity {
                                             // objects are confined to the thread that read them,
                                             // so rows from the background instance cannot be
                                             // handed across.
-                                            final RealmResults<PassportStatus> passportStatus = Realm.getDefaultInstance().where(PassportStatus.class).findAll();
+                                            final RealmResults<PassportStatus> passportStatus = PassportStatusActivity.this.realm.where(PassportStatus.class).findAll();
                                             PassportStatusActivity.this.recyclerView = (RecyclerView) PassportStatusActivity.this.findViewById(R.id.pass_status_recycler_view);
                                             PassportStatusActivity.this.recyclerView.setLayoutManager(new LinearLayoutManager(PassportStatusActivity.this));
                                             // The auto-updating Realm adapter refreshes itself
@@ -268,7 +272,7 @@ public class PassportStatusActivity extends AppCompatActivity {
                                             PassportStatusActivity.this.getWindow().setSoftInputMode(3);
                                         }
                                     });
-                                } catch (JSONException e) {
+                                } catch (JSONException | IOException e) {
                                     Log.e("PassportStatus", e.toString());
                                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                                         @Override
@@ -306,6 +310,9 @@ public class PassportStatusActivity extends AppCompatActivity {
         // finished activity.
         if (this.progressDialog != null && this.progressDialog.isShowing()) {
             this.progressDialog.dismiss();
+        }
+        if (this.realm != null) {
+            this.realm.close();
         }
         super.onDestroy();
     }
