@@ -34,8 +34,13 @@ public class PassportStatusAdapter extends RealmRecyclerViewAdapter<PassportStat
         holder.nameView.setText(passportStatus.getPass_name());
         holder.coNoView.setText(passportStatus.getPass_co_no());
         holder.addressView.setText(passportStatus.getPass_address());
-        // Every listed row needs a non-null received date for binding to succeed.
-        holder.receivedView.setReferenceTime(passportStatus.getReceived().getTime());
+        // Rows without a received date hide the received view instead of showing a time.
+        if (passportStatus.getReceived() != null) {
+            holder.receivedView.setVisibility(View.VISIBLE);
+            holder.receivedView.setReferenceTime(passportStatus.getReceived().getTime());
+        } else {
+            holder.receivedView.setVisibility(View.GONE);
+        }
 
         // The thumbnail URL is built from the row's id, not its uuid. Glide loads the image into
         // the view asynchronously.
