@@ -45,6 +45,8 @@ public class PassportStatusDetailsActivity extends AppCompatActivity {
      */
     static String detailsText;
 
+    private Realm realm;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,12 +77,13 @@ public class PassportStatusDetailsActivity extends AppCompatActivity {
 
         // Realm has to be initialised before getDefaultInstance can be called.
         Realm.init(getApplicationContext());
-        Realm realm= Realm.getDefaultInstance();
+        realm = Realm.getDefaultInstance();
         user = realm.where(User.class).findFirst();
 
         // The caller must supply the "uuid" extra. PassportStatusViewHolder only opens this screen
         // when the uuid is non-null.
         String uuid = getIntent().getStringExtra("uuid").toString();
+        detailsText = null;
         // Any exception in this block is logged and leaves the views at their layout defaults.
         // That includes an unknown uuid, where findFirst returns null.
         try {
@@ -111,7 +114,7 @@ public class PassportStatusDetailsActivity extends AppCompatActivity {
             }
             if (passportStatus.getCompleted_days() != null) {
                 completed_days.setText(passportStatus.getCompleted_days().toString());
-                Log.e("getReceived", passportStatus.getReceived().toString());
+                Log.e("getReceived", String.valueOf(passportStatus.getReceived()));
             }
             // Each timestamp is set only when present. A missing one leaves its
             // RelativeTimeTextView with no reference time.
@@ -155,10 +158,20 @@ public class PassportStatusDetailsActivity extends AppCompatActivity {
                     shareIntent.setType("*/*");
                     shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     startActivity(Intent.createChooser(shareIntent, "Share"));
-                } catch (Exception e) {}
+                } catch (Exception e) {
+                    Log.e("Error", e.toString());
+                }
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
     }
 
     /**
