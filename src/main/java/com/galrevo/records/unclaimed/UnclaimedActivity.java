@@ -63,6 +63,7 @@ public class UnclaimedActivity extends AppCompatActivity {
     private EditText txt_unclaimed_reg, txt_unclaimed_make, txt_unclaimed_model, txt_unclaimed_mobile;
     private RecyclerView recyclerView;
     private Realm realm;
+    private Realm listRealm;
     private String resultCount;
     private UnclaimedAdapter lpWarrantAdapter;
 
@@ -136,6 +137,7 @@ public class UnclaimedActivity extends AppCompatActivity {
                         .header("Authorization","Bearer "+myUser.getToken().toString())
                         .post(requestBody)
                         .build();
+                getRealm().close();
 
                 // enqueue runs these callbacks on an OkHttp background thread. Any view work is
                 // therefore posted to the main looper.
@@ -155,11 +157,10 @@ public class UnclaimedActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
 
-                        // string() reads the whole body and can only be called once, so the result
-                        // is kept in this variable.
-                        final String result = response.body().string();
-
                         try {
+                            // string() reads the whole body and can only be called once, so the result
+                            // is kept in this variable.
+                            final String result = response.body().string();
                             JSONObject jsonObject = new JSONObject(result);
                             JSONArray dataArray = jsonObject.getJSONArray("data");
 
@@ -191,6 +192,7 @@ public class UnclaimedActivity extends AppCompatActivity {
                                 // Skips a uuid already inserted from this response. Creating a
                                 // second object with the same primary key would throw.
                                 Unclaimed checkUnclaimed = getRealm().where(Unclaimed.class).equalTo("uuid",collectionObj.getString("uuid")).findFirst();
+                                getRealm().close();
                                 if (checkUnclaimed==null) {
                                     Realm.init(getApplicationContext());
                                     setRealm(Realm.getDefaultInstance());
@@ -251,7 +253,9 @@ public class UnclaimedActivity extends AppCompatActivity {
                                 public void run() {
 
                                     Realm.init(getApplicationContext());
-                                    RealmResults<Unclaimed> unclaimeds = Realm.getDefaultInstance().where(Unclaimed.class).findAll();
+                                    Realm previousRealm = listRealm;
+                                    listRealm = Realm.getDefaultInstance();
+                                    RealmResults<Unclaimed> unclaimeds = listRealm.where(Unclaimed.class).findAll();
                                     setRecyclerView((RecyclerView) findViewById(R.id.unclaimed_recycler_view));
                                     getRecyclerView().setLayoutManager(new LinearLayoutManager(UnclaimedActivity.this));
                                     // The adapter is wrapped first in an alpha animation adapter,
@@ -264,6 +268,8 @@ public class UnclaimedActivity extends AppCompatActivity {
                                     ScaleInAnimationAdapter scaleInAnimationAdapter = new ScaleInAnimationAdapter(alphaInAnimationAdapter);
                                     //set recyclerview with animation adapter
                                     getRecyclerView().setAdapter(scaleInAnimationAdapter);
+                                    if (previousRealm != null && !previousRealm.isClosed())
+                                        previousRealm.close();
                                     getRecyclerView().setHasFixedSize(true);
                                     unclaimedAdapter.notifyDataSetChanged();
 
@@ -276,7 +282,7 @@ public class UnclaimedActivity extends AppCompatActivity {
 
                             getProgressDialog().dismiss();
 
-                        } catch (JSONException e) {
+                        } catch (JSONException | IOException e) {
                             e.printStackTrace();
                             new Handler(Looper.getMainLooper()).post(new Runnable() {
                                 @Override
@@ -317,6 +323,8 @@ public class UnclaimedActivity extends AppCompatActivity {
         // window is not left attached.
         if (progressDialog != null && progressDialog.isShowing())
             progressDialog.dismiss();
+        if (listRealm != null && !listRealm.isClosed())
+            listRealm.close();
         super.onDestroy();
     }
 
