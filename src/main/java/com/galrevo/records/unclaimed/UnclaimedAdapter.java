@@ -50,6 +50,7 @@ public class UnclaimedAdapter extends RealmRecyclerViewAdapter<Unclaimed, Unclai
             GlideUrl url = new GlideUrl("https://portal.example:8080/images/person/default.jpg?token=" +user.getJwt());
             Glide.with(holder.avatarView.getContext()).load(url).into(holder.avatarView);
         }
+        realm.close();
 
     }
 
