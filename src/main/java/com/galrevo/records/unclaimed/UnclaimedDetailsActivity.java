@@ -53,6 +53,7 @@ public class UnclaimedDetailsActivity extends AppCompatActivity {
 
         try {
             Realm.init(this.getApplicationContext());
+            realm.close();
             realm = Realm.getDefaultInstance();
             // Takes the first stored User; its token is the only credential sent with the avatar
             // request.
@@ -60,10 +61,10 @@ public class UnclaimedDetailsActivity extends AppCompatActivity {
             Unclaimed unclaimed = realm.where(Unclaimed.class).equalTo("uuid", uToShow).findFirst();
             // With no stored avatar name, no request is made and the ImageView keeps its layout
             // default.
-            if (unclaimed.getU_avatar() != null) {
+            if (unclaimed.getU_avatar() != null && user != null && user.getToken() != null) {
                 String url = "https://records.example/api/storage/unclaimed/" + unclaimed.getU_avatar();
-                // The storage endpoint needs the bearer header. A null token throws, is logged
-                // below, and leaves the list unset.
+                // The storage endpoint needs the bearer header. Without a token no request is
+                // made and the list is still filled.
                 GlideUrl glideUrl = new GlideUrl(url, new LazyHeaders.Builder().addHeader("Authorization", "Bearer " + user.getToken().toString()).build());
                 Glide.with(this).load(glideUrl).into(unclaimed_avatar);
             }
@@ -105,7 +106,7 @@ public class UnclaimedDetailsActivity extends AppCompatActivity {
             }
 
         } catch (Exception e) {
-            // A missing record (null unclaimed) or a null token lands here. The screen still
+            // A missing record (null unclaimed) lands here. The screen still
             // opens, just without list rows.
             Log.e("Error", e.toString());
         } finally {
