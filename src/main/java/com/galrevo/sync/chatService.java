@@ -39,9 +39,9 @@ public class chatService extends Service {
 
     public Date dateTimeConvert(String date) {
         Date dateStr = null;
-        // "hh" is the 12-hour field and the pattern has no AM/PM marker. A non-matching string
+        // "HH" is the 24-hour field, so noon and afternoon hours keep their value. A non-matching string
         // returns null.
-        DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+        DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         try {
             dateStr = formatter.parse(date);
         } catch (ParseException e) {
