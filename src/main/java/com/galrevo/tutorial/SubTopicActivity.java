@@ -60,6 +60,7 @@ public class SubTopicActivity extends AppCompatActivity {
     private TutorialTopic tutorialTopicParent;
     private String resultCount;
     private String uuid;
+    private RealmResults<TutorialTopic> subTopicResults;
 
     /**
      * Fetches the children of tutorialTopicParent and upserts topics, their sub-topic and
@@ -68,12 +69,19 @@ public class SubTopicActivity extends AppCompatActivity {
      */
     private void SubTopicCheck() {
         Realm.init(this);
-        User user = Realm.getDefaultInstance().where(User.class).findFirst();
+        Realm userRealm = Realm.getDefaultInstance();
+        String token;
+        try {
+            User user = userRealm.where(User.class).findFirst();
+            token = user.getToken().toString();
+        } finally {
+            userRealm.close();
+        }
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
                 .url("https://api.example/api/search/tutorial/"+tutorialTopicParent.getUuid())
                 .header("Accept", "application/json")
-                .header("Authorization","Bearer " +user.getToken().toString())
+                .header("Authorization","Bearer " +token)
                 .get()
                 .build();
 
@@ -98,8 +106,11 @@ public class SubTopicActivity extends AppCompatActivity {
 
                 // The status code only picks a Snackbar message. Processing continues below either
                 // way, so an error body still goes to the JSON parser.
+                final Integer status = response.code();
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
                 try {
-                    Integer status = response.code();
                     if (status == 404){
                         Snackbar.make(findViewById(android.R.id.content), "Not Found (page or other resource doesn’t exist)\n", Snackbar.LENGTH_LONG)
                                 .setAction("Action", null).show();
@@ -125,6 +136,8 @@ public class SubTopicActivity extends AppCompatActivity {
                             .setAction("Action", null).show();
 
                 }
+                    }
+                });
                     // The body can be read only once; everything below works on this string.
                     String responseBody = response.body().string();
                 try {
@@ -169,9 +182,9 @@ public class SubTopicActivity extends AppCompatActivity {
                             realm.copyToRealmOrUpdate(tutorialTopic);
                             realm.commitTransaction();
 
-                            // A topic without a "tuto_data_info" object makes getJSONObject throw.
-                            // That ends the loop in the JSONException branch.
-                            JSONObject tutorialSubTopicObject = tutorialTopicObject.getJSONObject("tuto_data_info");
+                            // A topic without a "tuto_data_info" object gives null here and is
+                            // skipped by the check below.
+                            JSONObject tutorialSubTopicObject = tutorialTopicObject.optJSONObject("tuto_data_info");
 
 
                             if (tutorialSubTopicObject != null) {
@@ -279,13 +292,14 @@ public class SubTopicActivity extends AppCompatActivity {
         // below, and the list stays empty.
         try {
             Realm.init(getApplicationContext());
-            Realm.getDefaultInstance();
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
+            Realm realm = this.realm;
             tutorialTopicParent = realm.where(TutorialTopic.class).equalTo("uuid", uuid).findFirst();
 
             // findAllAsync returns at once and isLoaded is usually still false here, so the
             // adapter is normally attached by the change listener below.
             final RealmResults<TutorialTopic> RealmResults = realm.where(TutorialTopic.class).equalTo("parent",tutorialTopicParent.getId()).sort("title", Sort.ASCENDING).findAllAsync();
+            subTopicResults = RealmResults;
             if (RealmResults.isLoaded()) {
                 subTopicRecyclerView.setLayoutManager(new LinearLayoutManager(this));
                 RecyclerView.Adapter subTopicAdapter = new SubTopicAdapter(this, RealmResults);
@@ -373,6 +387,9 @@ public class SubTopicActivity extends AppCompatActivity {
                 try {
 
                     tutorialTopicParent = realm.where(TutorialTopic.class).equalTo("uuid", uuid).findFirst();
+                    if (tutorialTopicParent == null) {
+                        return false;
+                    }
                     RealmResults<TutorialTopic> tutorialTopics = realm.where(TutorialTopic.class).contains("title", query, Case.INSENSITIVE).equalTo("parent",tutorialTopicParent.getId()).sort("title", Sort.ASCENDING).findAll();
                     subTopicRecyclerView.setLayoutManager(new LinearLayoutManager(SubTopicActivity.this));
                     RecyclerView.Adapter subTopicAdapter = new SubTopicAdapter(SubTopicActivity.this, tutorialTopics);
@@ -412,5 +429,12 @@ public class SubTopicActivity extends AppCompatActivity {
         onBackPressed();
 
         return true;
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
     }
 }
