@@ -62,6 +62,10 @@ public class SubTopicAttachmentsViewHolder extends RecyclerView.ViewHolder  impl
         } catch (Exception e) {
             Log.d("Error", e.toString());
 
+        } finally {
+            if (realm != null && !realm.isClosed()) {
+                realm.close();
+            }
         }
 
     }
