@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -67,6 +68,7 @@ public class SubTopicDataActivity extends AppCompatActivity  {
     private User user;
     private String uuid;
     private Realm realm;
+    private Realm subTopicRealm;
     RecyclerView attachmentsRecyclerView;
     private String resultCount;
     @Override
@@ -89,8 +91,8 @@ public class SubTopicDataActivity extends AppCompatActivity  {
         uuid = getIntent().getStringExtra("uuid").toString();
         try{
             Realm.init(getApplicationContext());
-            Realm.getDefaultInstance();
-            final Realm realmInstance = Realm.getDefaultInstance();
+            subTopicRealm = Realm.getDefaultInstance();
+            final Realm realmInstance = subTopicRealm;
             user =  realmInstance.where(User.class).findFirst();
             // The topic is looked up by uuid, then its first sub-topic by the topic's numeric id;
             // if either is absent the next calls throw, the catch at the end logs it, and the
@@ -107,7 +109,7 @@ public class SubTopicDataActivity extends AppCompatActivity  {
 
 
             // The description is rendered as an HTML document with scripts enabled.
-            topic_data_description.loadData(subTopic.getDescription(), "text/html", "UTF-8");
+            topic_data_description.loadDataWithBaseURL(null, subTopic.getDescription(), "text/html", "UTF-8", null);
             // Records the visit asynchronously; the page is filled in without waiting for the
             // server.
             TopicVisit(subTopic);
@@ -197,8 +199,8 @@ public class SubTopicDataActivity extends AppCompatActivity  {
 
                         @Override
                         public void onReady(@NotNull YouTubePlayer youTubePlayer) {
-                            // The video id is the last 11 characters of the URL
-                            videoId = url.substring(url.length() - 11);
+                            // The video id is read from the URL's "v" parameter or its last path segment
+                            videoId = extractVideoId(url);
                             try{
 
                                 SharedPreferences preferences = getSharedPreferences("tutorial", Context.MODE_PRIVATE);
@@ -287,6 +289,21 @@ public class SubTopicDataActivity extends AppCompatActivity  {
         super.onConfigurationChanged(newConfig);
         checkOrientation(newConfig);
     }
+    @Override
+    protected void onDestroy() {
+        if (subTopicRealm != null) subTopicRealm.close();
+        if (realm != null) realm.close();
+        super.onDestroy();
+    }
+
+    static String extractVideoId(String link) {
+        Uri uri = Uri.parse(link);
+        String id = uri.getQueryParameter("v");
+        if (id == null) id = uri.getLastPathSegment();
+        if (id == null) id = link.substring(link.length() - 11);
+        return id;
+    }
+
     /**
      * Posts the sub-topic uuid to the store endpoint with the user's bearer token; the reply and
      * any failure are only logged.
@@ -315,7 +332,7 @@ public class SubTopicDataActivity extends AppCompatActivity  {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
-                            Log.e("Tutorial-visit",e.getMessage().toString());
+                            Log.e("Tutorial-visit",String.valueOf(e.getMessage()));
                         }
                     });
 

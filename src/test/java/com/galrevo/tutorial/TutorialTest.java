@@ -142,7 +142,7 @@ public class TutorialTest {
         assertEquals(DASHBOARD, data.getSupportActionBar().getTitle());
         assertEquals(DASHBOARD, App.text(data, R.id.topic_data_title));
         assertEquals("<p>Sign in with your official email. The dashboard shows <b>UI</b> cases and the month's disposals.</p>",
-                shadowOf((WebView) data.findViewById(R.id.topic_data_description)).getLastLoadData().data);
+                shadowOf((WebView) data.findViewById(R.id.topic_data_description)).getLastLoadDataWithBaseURL().data);
         assertEquals("Quick guide.pdf", App.text(attachments.getChildAt(0), R.id.blog_attachment_name));
         assertEquals(View.VISIBLE, data.findViewById(R.id.youtube_player_view).getVisibility());
         assertEquals(View.GONE, data.findViewById(R.id.andExoPlayerView).getVisibility());
