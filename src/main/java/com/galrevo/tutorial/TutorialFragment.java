@@ -52,6 +52,7 @@ public class TutorialFragment extends Fragment {
     RecyclerView tutorialRecyclerView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private Realm realm;
+    private RealmResults<TutorialTopic> topicResults;
     private String resultCount;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -67,6 +68,7 @@ public class TutorialFragment extends Fragment {
             // parent 0 marks a top-level topic; findAllAsync returns before the query runs, so the
             // listener below does the first bind.
             RealmResults<TutorialTopic> topics = realm.where(TutorialTopic.class).equalTo("parent",Integer.valueOf(0)).sort("title", Sort.ASCENDING).findAllAsync();
+            topicResults = topics;
             if(topics.isLoaded()) {
                 tutorialRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                 TopicAdapter adapter = new TopicAdapter(view.getContext(), topics);
@@ -131,6 +133,17 @@ public class TutorialFragment extends Fragment {
         return view;
     }
     @Override
+    public void onDestroyView() {
+        if (topicResults != null) {
+            topicResults.removeAllChangeListeners();
+            topicResults = null;
+        }
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroyView();
+    }
+    @Override
     public void onDestroy() {
         // Dismissed here so the dialog does not outlive its activity window.
         if (progressDialog != null && progressDialog.isShowing())
@@ -150,12 +163,18 @@ public class TutorialFragment extends Fragment {
         Realm.init(getContext());
 
         final Realm realm = Realm.getDefaultInstance();
-        User user =  realm.where(User.class).findFirst();
+        String token;
+        try {
+            User user =  realm.where(User.class).findFirst();
+            token = user.getToken().toString();
+        } finally {
+            realm.close();
+        }
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
                 .url("https://tutorials.example/api/search/tutorial")
                 .header("Accept", "application/json")
-                .header("Authorization", "Bearer "+user.getToken().toString())
+                .header("Authorization", "Bearer "+token)
                 .get()
                 .build();
 
@@ -179,40 +198,26 @@ public class TutorialFragment extends Fragment {
                     // the code, and a body without "data" ends in the JSONException branch.
                     Integer code = response.code();
                     if (code == 404) {
-                        Snackbar.make(getActivity().findViewById(android.R.id.content)
-                                , "Not Found (page or other resource doesn\u2019t exist)\n"
-                                , Snackbar.LENGTH_LONG).setAction("Action", null).show();
+                        showSnackbar("Not Found (page or other resource doesn\u2019t exist)\n");
                     } else if (code == 401) {
-                        Snackbar.make(getActivity().findViewById(android.R.id.content)
-                                , "Not authorized (not logged in)"
-                                ,  Snackbar.LENGTH_LONG).setAction("Action", null).show();
+                        showSnackbar("Not authorized (not logged in)");
                     }
                     else if (code == 403) {
-                        Snackbar.make(getActivity().findViewById(android.R.id.content)
-                                , "Logged in but access to requested area is forbidden"
-                                ,  Snackbar.LENGTH_LONG).setAction("Action", null).show();
+                        showSnackbar("Logged in but access to requested area is forbidden");
                     } else if (code == 400) {
-                        Snackbar.make(getActivity().findViewById(android.R.id.content)
-                                , "Bad request (something wrong with URL or parameters)"
-                                ,  Snackbar.LENGTH_LONG).setAction("Action", null).show();
+                        showSnackbar("Bad request (something wrong with URL or parameters)");
                     }
 
                     else if (code == 422) {
-                        Snackbar.make(getActivity().findViewById(android.R.id.content)
-                                , "Unprocessable Entity (validation failed)"
-                                ,  Snackbar.LENGTH_LONG).setAction("Action", null).show();
+                        showSnackbar("Unprocessable Entity (validation failed)");
                     }
                     else if (code == 500) {
-                        Snackbar.make(getActivity().findViewById(android.R.id.content)
-                                , "General server error"
-                                ,  Snackbar.LENGTH_LONG).setAction("Action", null).show();
+                        showSnackbar("General server error");
 
                     }
 
                 } catch (Exception e) {
-                    Snackbar.make(getActivity().findViewById(android.R.id.content)
-                            , e.getMessage()
-                            ,  Snackbar.LENGTH_LONG).setAction("Action", null).show();
+                    showSnackbar(e.getMessage());
                 }
                 // The body is read in full once here; a second string() call would fail.
                 String res = response.body().string();
@@ -267,6 +272,9 @@ public class TutorialFragment extends Fragment {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
+                            if (getActivity() == null) {
+                                return;
+                            }
                             Snackbar.make(getActivity().findViewById(android.R.id.content)
                                     , "Tutorials Synced Successfully!"
                                     , Snackbar.LENGTH_LONG).setAction("Action", null).show();
@@ -285,6 +293,19 @@ public class TutorialFragment extends Fragment {
 
                 }
 
+            }
+        });
+    }
+    private void showSnackbar(final String message) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (getActivity() == null) {
+                    return;
+                }
+                Snackbar.make(getActivity().findViewById(android.R.id.content)
+                        , message
+                        , Snackbar.LENGTH_LONG).setAction("Action", null).show();
             }
         });
     }
