@@ -71,11 +71,11 @@ public class YoutubeActivity extends AppCompatActivity {
         // by hand.
         getLifecycle().addObserver(youtube_full_screen_player_view);
 
-        // Needs a non-null url of at least 11 characters, or the substring below throws.
+        // Needs a non-null url, or SubTopicDataActivity.extractVideoId below throws.
         url = getIntent().getStringExtra("url");
 
-        // The video id is the last 11 characters of the url
-        videoId = url.substring(url.length() - 11);
+        // The video id is read from the url's "v" parameter or its last path segment
+        videoId = SubTopicDataActivity.extractVideoId(url);
 
         // A match at index 0 does not count; only "evip" after the first character selects the
         // ExoPlayer path. Exactly one of the two player views is made visible.
@@ -169,6 +169,14 @@ public class YoutubeActivity extends AppCompatActivity {
 
                 }
             });
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
         }
     }
 
