@@ -53,7 +53,8 @@ public class CrimeCardViewHolder extends RecyclerView.ViewHolder implements View
                 Intent intent = new Intent(context,CrimeCardDetailsActivity.class);
                 // The details screen finds the record by matching this value against p_uuid.
                 intent.putExtra("uuid",data.getP_uuid());
-                intent.putExtra("NAME",data.getP_name().toString()+" ("+data.getP_age().toString()+")");
+                String age = data.getP_age() != null ? " ("+data.getP_age().toString()+")" : "";
+                intent.putExtra("NAME",data.getP_name().toString()+age);
                 Log.d("CrimeID",data.getP_uuid());
                 context.startActivity(intent);
             } catch (Exception e) {
