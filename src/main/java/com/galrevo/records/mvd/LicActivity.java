@@ -149,6 +149,8 @@ public class LicActivity extends AppCompatActivity {
                                     Realm.init(LicActivity.this);
                                     realm = Realm.getDefaultInstance();
                                     User user = realm.where(User.class).findFirst();
+                                    final String token = user.getToken().toString();
+                                    realm.close();
                                     OkHttpClient client = new OkHttpClient();
                                     FormBody formData = new FormBody.Builder()
                                             .add("licno", licNo)
@@ -156,7 +158,7 @@ public class LicActivity extends AppCompatActivity {
                                     Request request = new Request.Builder()
                                             .url("https://records.example/api/search/license")
                                             .header("Accept", "application/json")
-                                            .header("Authorization", "Bearer " + user.getToken().toString())
+                                            .header("Authorization", "Bearer " + token)
                                             .post(formData)
                                             .build();
                                     // enqueue runs the call on OkHttp's own threads, so both
@@ -180,10 +182,10 @@ public class LicActivity extends AppCompatActivity {
 
                                         @Override
                                         public void onResponse(Call call, Response response) throws IOException {
-                                            // string() reads the whole body at once and closes it,
-                                            // so the body cannot be read a second time.
-                                            String res = response.body().string();
                                             try {
+                                                // string() reads the whole body at once and closes it,
+                                                // so the body cannot be read a second time.
+                                                String res = response.body().string();
                                                 JSONObject resultObject = new JSONObject(res);
                                                 // getJSONObject throws JSONException when "result"
                                                 // is missing or not an object. That lands in the
@@ -195,7 +197,7 @@ public class LicActivity extends AppCompatActivity {
                                                     // A missing or non-array "docs" also throws and ends
                                                     // in the outer catch.
                                                     final JSONArray jsonArray = resultInner.getJSONArray("docs");
-                                                    Log.e("getLicense",jsonArray.toString());
+                                                    Log.e("getLicense","Response length: "+res.length());
                                                     Handler mainHandler = new Handler(Looper.getMainLooper());
                                                     Runnable myRunnable = new Runnable() {
                                                         @Override
@@ -254,7 +256,7 @@ public class LicActivity extends AppCompatActivity {
                                                         }};
                                                     mainHandler.post(myRunnable);
                                                 }
-                                            } catch (JSONException e2) {
+                                            } catch (JSONException | IOException e2) {
                                                 Log.e("MVD",e2.toString());
                                                 Handler mainHandler = new Handler(Looper.getMainLooper());
                                                 Runnable myRunnable = new Runnable() {
