@@ -62,15 +62,23 @@ public class DashboardService extends JobService {
     private void dashboardCheck() {
         Realm.init(this.getApplicationContext());
         Realm realm = Realm.getDefaultInstance();
-        User user = realm.where(User.class).findFirst();
-        // Needs a stored User. Without one this throws, and onStartJob logs it.
-        FormBody formBody = new FormBody.Builder().add("fcm_token", user.getFcm_token()).build();
+        String fcmToken;
+        String token;
+        try {
+            User user = realm.where(User.class).findFirst();
+            // Needs a stored User. Without one this throws, and onStartJob logs it.
+            fcmToken = user.getFcm_token();
+            token = user.getToken();
+        } finally {
+            realm.close();
+        }
+        FormBody formBody = new FormBody.Builder().add("fcm_token", fcmToken).build();
 
         OkHttpClient client = new OkHttpClient();
         Request req = new Request.Builder()
                 .url("https://records.example/api/search/dashboard")
                 .header("Accept", "application/json")
-                .header("Authorization", "Bearer " + user.getToken().toString())
+                .header("Authorization", "Bearer " + token.toString())
                 .post(formBody)
                 .build();
 
@@ -87,6 +95,7 @@ public class DashboardService extends JobService {
                 // which logs the user out.
                 if (code == 401)
                 {
+                    response.close();
                     Realm.init(DashboardService.this.getApplicationContext());
                     final Realm realm = Realm.getDefaultInstance();
                     try {
@@ -113,12 +122,14 @@ public class DashboardService extends JobService {
                         final Realm realm = Realm.getDefaultInstance();
                         try {
                             realm.beginTransaction();
-                            // The old row is removed and committed first. Otherwise createObject
-                            // with the same penno primary key would fail on the existing row.
+                            // The old row is removed first. Otherwise createObject with the same
+                            // penno primary key would fail on the existing row.
                             realm.delete(Statistics.class);
-                            realm.commitTransaction();
                             User user = realm.where(User.class).findFirst();
-                            realm.beginTransaction();
+                            if (user == null) {
+                                realm.cancelTransaction();
+                                return;
+                            }
                             Statistics statistics = realm.createObject(Statistics.class, user.getPenno());
                             statistics.setUi_a(results.getString("ui-a"));
                             statistics.setUi_b(results.getString("ui-b"));
@@ -134,6 +145,9 @@ public class DashboardService extends JobService {
                             realm.commitTransaction();
 
                         } finally {
+                            if (realm.isInTransaction()) {
+                                realm.cancelTransaction();
+                            }
                             realm.close();
                         }
                     } catch (JSONException e) {
