@@ -47,15 +47,15 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         AntiSocialCrimesColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AntiSocialCrimes");
-            this.a = a("id", "id", objectSchemaInfo);
-            this.b = a("uuid", "uuid", objectSchemaInfo);
-            this.c = a("r_fir", "r_fir", objectSchemaInfo);
-            this.d = a("r_police_station", "r_police_station", objectSchemaInfo);
-            this.e = a("r_district", "r_district", objectSchemaInfo);
-            this.f = a("r_cr_no", "r_cr_no", objectSchemaInfo);
-            this.g = a("r_year", "r_year", objectSchemaInfo);
-            this.h = a("r_section_of_law", "r_section_of_law", objectSchemaInfo);
-            this.i = a("r_remarks", "r_remarks", objectSchemaInfo);
+            this.a = addColumnDetails("id", "id", objectSchemaInfo);
+            this.b = addColumnDetails("uuid", "uuid", objectSchemaInfo);
+            this.c = addColumnDetails("r_fir", "r_fir", objectSchemaInfo);
+            this.d = addColumnDetails("r_police_station", "r_police_station", objectSchemaInfo);
+            this.e = addColumnDetails("r_district", "r_district", objectSchemaInfo);
+            this.f = addColumnDetails("r_cr_no", "r_cr_no", objectSchemaInfo);
+            this.g = addColumnDetails("r_year", "r_year", objectSchemaInfo);
+            this.h = addColumnDetails("r_section_of_law", "r_section_of_law", objectSchemaInfo);
+            this.i = addColumnDetails("r_remarks", "r_remarks", objectSchemaInfo);
         }
 
         /**
@@ -63,7 +63,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
          * copied here, or dst keeps a stale key for it.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final AntiSocialCrimesColumnInfo srcInfo = (AntiSocialCrimesColumnInfo) src;
             final AntiSocialCrimesColumnInfo dstInfo = (AntiSocialCrimesColumnInfo) dst;
             dstInfo.a = srcInfo.a;
@@ -103,7 +103,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         // The context must have been set with this class's column info, or this cast throws.
         this.columnInfo = (AntiSocialCrimesColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<AntiSocialCrimes>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -112,7 +112,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$id() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.a)) {
             return null;
         }
@@ -132,14 +132,14 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             // default value of the primary key is always ignored.
             return;
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$uuid() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.b);
     }
 
@@ -159,7 +159,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             row.getTable().setString(columnInfo.b, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.b);
             return;
@@ -170,7 +170,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$r_fir() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.c)) {
             return null;
         }
@@ -191,7 +191,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             row.getTable().setLong(columnInfo.c, row.getObjectKey(), value.intValue(), true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.c);
             return;
@@ -201,7 +201,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
 
     @Override
     public String realmGet$r_police_station() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.d);
     }
 
@@ -219,7 +219,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             row.getTable().setString(columnInfo.d, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.d);
             return;
@@ -229,7 +229,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
 
     @Override
     public String realmGet$r_district() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.e);
     }
 
@@ -247,7 +247,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             row.getTable().setString(columnInfo.e, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.e);
             return;
@@ -258,7 +258,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$r_cr_no() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.f)) {
             return null;
         }
@@ -279,7 +279,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             row.getTable().setLong(columnInfo.f, row.getObjectKey(), value.intValue(), true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.f);
             return;
@@ -290,7 +290,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$r_year() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.g)) {
             return null;
         }
@@ -311,7 +311,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             row.getTable().setLong(columnInfo.g, row.getObjectKey(), value.intValue(), true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.g);
             return;
@@ -321,7 +321,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
 
     @Override
     public String realmGet$r_section_of_law() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.h);
     }
 
@@ -339,7 +339,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             row.getTable().setString(columnInfo.h, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.h);
             return;
@@ -349,7 +349,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
 
     @Override
     public String realmGet$r_remarks() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.i);
     }
 
@@ -367,7 +367,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.i);
             return;
@@ -422,8 +422,8 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         final List<String> excludeFields = Collections.emptyList();
         com_galrevo_model_AntiSocialCrimesRealmProxy obj = null;
         if (update) {
-            Table table = realm.t(AntiSocialCrimes.class);
-            AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().c(AntiSocialCrimes.class);
+            Table table = realm.getTable(AntiSocialCrimes.class);
+            AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().getColumnInfo(AntiSocialCrimes.class);
             long pkColumnIndex = columnInfo.a;
             long rowIndex;
             if (json.isNull("id")) {
@@ -441,7 +441,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
                     // The proxy constructor reads the thread-local context, so the context is set
                     // just for this construction and cleared in finally even if construction
                     // throws.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().c(AntiSocialCrimes.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AntiSocialCrimes.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -453,9 +453,9 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             // rejected here.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy) realm.r(AntiSocialCrimes.class, null, true, excludeFields);
+                    obj = (io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy) realm.createObjectInternal(AntiSocialCrimes.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy) realm.r(AntiSocialCrimes.class, json.getInt("id"), true, excludeFields);
+                    obj = (io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy) realm.createObjectInternal(AntiSocialCrimes.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -619,7 +619,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
      */
     static com_galrevo_model_AntiSocialCrimesRealmProxy a(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().c(AntiSocialCrimes.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AntiSocialCrimes.class), false, Collections.<String> emptyList());
         io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy proxyObject = new io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy();
         objectContext.clear();
         return proxyObject;
@@ -632,9 +632,9 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy)object;
             BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                // A mismatch in b is rejected before the path is compared, so objects from another
+                // A mismatch in threadId is rejected before the path is compared, so objects from another
                 // realm instance of that kind are never copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -653,7 +653,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         com_galrevo_model_AntiSocialCrimesRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.t(AntiSocialCrimes.class);
+            Table table = realm.getTable(AntiSocialCrimes.class);
             long pkColumnIndex = columnInfo.a;
             long rowIndex;
             Integer value = object.realmGet$id();
@@ -691,7 +691,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
 
         // All nine values are collected first and written by one createNewObject call, so the row
         // appears with its key and fields together.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.t(AntiSocialCrimes.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(AntiSocialCrimes.class), flags);
 
         // Add all non-"object reference" fields
         builder.addInteger(columnInfo.a, newObject.realmGet$id());
@@ -721,9 +721,9 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             // returned.
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.t(AntiSocialCrimes.class);
+        Table table = realm.getTable(AntiSocialCrimes.class);
         long tableNativePtr = table.getNativePtr();
-        AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().c(AntiSocialCrimes.class);
+        AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().getColumnInfo(AntiSocialCrimes.class);
         long pkColumnIndex = columnInfo.a;
         Integer primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -780,9 +780,9 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t(AntiSocialCrimes.class);
+        Table table = realm.getTable(AntiSocialCrimes.class);
         long tableNativePtr = table.getNativePtr();
-        AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().c(AntiSocialCrimes.class);
+        AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().getColumnInfo(AntiSocialCrimes.class);
         long pkColumnIndex = columnInfo.a;
         AntiSocialCrimes object = null;
         while (objects.hasNext()) {
@@ -857,9 +857,9 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.t(AntiSocialCrimes.class);
+        Table table = realm.getTable(AntiSocialCrimes.class);
         long tableNativePtr = table.getNativePtr();
-        AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().c(AntiSocialCrimes.class);
+        AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().getColumnInfo(AntiSocialCrimes.class);
         long pkColumnIndex = columnInfo.a;
         long rowIndex;
         Integer primaryKeyValue = object.realmGet$id();
@@ -928,9 +928,9 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t(AntiSocialCrimes.class);
+        Table table = realm.getTable(AntiSocialCrimes.class);
         long tableNativePtr = table.getNativePtr();
-        AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().c(AntiSocialCrimes.class);
+        AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().getColumnInfo(AntiSocialCrimes.class);
         long pkColumnIndex = columnInfo.a;
         AntiSocialCrimes object = null;
         while (objects.hasNext()) {
@@ -1049,7 +1049,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
      * The proxy passed in is returned, not newObject.
      */
     static AntiSocialCrimes b(Realm realm, AntiSocialCrimesColumnInfo columnInfo, AntiSocialCrimes realmObject, AntiSocialCrimes newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.t(AntiSocialCrimes.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(AntiSocialCrimes.class), flags);
 
         // Add all non-"object reference" fields
         builder.addInteger(columnInfo.a, newObject.realmGet$id());

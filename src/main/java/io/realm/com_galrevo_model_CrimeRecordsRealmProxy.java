@@ -175,7 +175,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
         // objectContext.set call in this file passes that.
         this.columnInfo = (CrimeRecordsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CrimeRecords>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         // acceptDefaultValue decides whether setter calls made before construction finishes reach
         // the row. Every objectContext.set call in this file passes false, so such calls leave an
@@ -191,7 +191,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public Integer realmGet$fir() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // Checked before getLong so a row whose primary key is null returns null rather than a
         // number.
         if (proxyState.getRow$realm().isNull(columnInfo.firColumn)) {
@@ -208,14 +208,14 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
         }
         // This still runs before the throw, so any exception it raises surfaces in place of the
         // RealmException.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // This is a primary key field, and it can not be changed after the object is created.
         throw new RealmException("Primary key field 'fir' cannot be changed after object was created.");
     }
 
     @Override
     public Integer realmGet$cr_no() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.crNoColumn)) {
             return null;
         }
@@ -240,7 +240,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
         }
         // Runs before the post-construction write, so the row is touched only if it returns
         // normally.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.crNoColumn);
         } else {
@@ -252,7 +252,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public Integer realmGet$year() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.yearColumn)) {
             return null;
         }
@@ -273,7 +273,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.yearColumn);
         } else {
@@ -283,7 +283,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public String realmGet$police_station() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.policeStationColumn);
     }
 
@@ -301,7 +301,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.policeStationColumn);
         } else {
@@ -311,7 +311,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public Date realmGet$date_of_report() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.dateOfReportColumn)) {
             return null;
         }
@@ -332,7 +332,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.dateOfReportColumn);
         } else {
@@ -342,7 +342,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public String realmGet$under_section() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.underSectionColumn);
     }
 
@@ -360,7 +360,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.underSectionColumn);
         } else {
@@ -370,7 +370,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public String realmGet$stage() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.stageColumn);
     }
 
@@ -388,7 +388,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.stageColumn);
         } else {
@@ -398,7 +398,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public String realmGet$court() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.courtColumn);
     }
 
@@ -416,7 +416,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.courtColumn);
         } else {
@@ -426,7 +426,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public String realmGet$brief_of_the_case() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.briefOfTheCaseColumn);
     }
 
@@ -444,7 +444,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.briefOfTheCaseColumn);
         } else {
@@ -454,7 +454,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public String realmGet$brief_of_the_case_english() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.briefOfTheCaseEnglishColumn);
     }
 
@@ -472,7 +472,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.briefOfTheCaseEnglishColumn);
         } else {
@@ -482,7 +482,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public String realmGet$place_of_occurrence() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.placeOfOccurrenceColumn);
     }
 
@@ -500,7 +500,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.placeOfOccurrenceColumn);
         } else {
@@ -510,7 +510,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public String realmGet$registering_officer() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.registeringOfficerColumn);
     }
 
@@ -528,7 +528,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.registeringOfficerColumn);
         } else {
@@ -538,7 +538,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public String realmGet$name_of_the_complainant() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.nameOfTheComplainantColumn);
     }
 
@@ -556,7 +556,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.nameOfTheComplainantColumn);
         } else {
@@ -566,7 +566,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public String realmGet$address_of_the_complainant() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.addressOfTheComplainantColumn);
     }
 
@@ -584,7 +584,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.addressOfTheComplainantColumn);
         } else {
@@ -594,7 +594,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public Integer realmGet$no_of_accused() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.noOfAccusedColumn)) {
             return null;
         }
@@ -615,7 +615,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.noOfAccusedColumn);
         } else {
@@ -625,7 +625,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public Integer realmGet$no_of_accused_arrested() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.noOfAccusedArrestedColumn)) {
             return null;
         }
@@ -646,7 +646,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.noOfAccusedArrestedColumn);
         } else {
@@ -656,7 +656,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public Integer realmGet$no_of_victim() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.noOfVictimColumn)) {
             return null;
         }
@@ -677,7 +677,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.noOfVictimColumn);
         } else {
@@ -687,7 +687,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public Date realmGet$date_of_final_report() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.dateOfFinalReportColumn)) {
             return null;
         }
@@ -708,7 +708,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.dateOfFinalReportColumn);
         } else {
@@ -718,7 +718,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public Date realmGet$date_of_court_reference() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.dateOfCourtReferenceColumn)) {
             return null;
         }
@@ -739,7 +739,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.dateOfCourtReferenceColumn);
         } else {
@@ -749,7 +749,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public Date realmGet$date_of_court_disposal() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.dateOfCourtDisposalColumn)) {
             return null;
         }
@@ -770,7 +770,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.dateOfCourtDisposalColumn);
         } else {
@@ -780,7 +780,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public String realmGet$court_reference_no() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.courtReferenceNoColumn);
     }
 
@@ -798,7 +798,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.courtReferenceNoColumn);
         } else {
@@ -808,7 +808,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public Date realmGet$next_posting_date() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.nextPostingDateColumn)) {
             return null;
         }
@@ -829,7 +829,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.nextPostingDateColumn);
         } else {
@@ -839,7 +839,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public Boolean realmGet$dcrb_verified() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.dcrbVerifiedColumn)) {
             return null;
         }
@@ -860,7 +860,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.dcrbVerifiedColumn);
         } else {
@@ -870,7 +870,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public Boolean realmGet$sec_alter() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.secAlterColumn)) {
             return null;
         }
@@ -891,7 +891,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.secAlterColumn);
         } else {
@@ -901,7 +901,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
 
     @Override
     public Date realmGet$created_on() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.createdOnColumn)) {
             return null;
         }
@@ -922,7 +922,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.createdOnColumn);
         } else {
@@ -1006,8 +1006,8 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
         final List<String> excludeFields = Collections.emptyList();
         com.galrevo.model.CrimeRecords obj = null;
         if (update) {
-            Table table = realm.t(com.galrevo.model.CrimeRecords.class);
-            CrimeRecordsColumnInfo columnInfo = (CrimeRecordsColumnInfo) realm.getSchema().c(com.galrevo.model.CrimeRecords.class);
+            Table table = realm.getTable(com.galrevo.model.CrimeRecords.class);
+            CrimeRecordsColumnInfo columnInfo = (CrimeRecordsColumnInfo) realm.getSchema().getColumnInfo(com.galrevo.model.CrimeRecords.class);
             long pkColumnIndex = columnInfo.firColumn;
             long rowIndex = Table.NO_MATCH;
             // A JSON null key is looked up with findFirstNull since fir is nullable; any other
@@ -1025,7 +1025,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
                 try {
                     // acceptDefaultValue false: setter calls made while the proxy is being
                     // constructed cannot overwrite the found row.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().c(com.galrevo.model.CrimeRecords.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.galrevo.model.CrimeRecords.class), false, Collections.<String>emptyList());
                     obj = new io.realm.com_galrevo_model_CrimeRecordsRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1519,7 +1519,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Set only around the constructor call and cleared right after, so the next proxy built on
         // this thread does not see this row.
-        objectContext.set(realm, row, realm.getSchema().c(com.galrevo.model.CrimeRecords.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galrevo.model.CrimeRecords.class), false, Collections.<String>emptyList());
         io.realm.com_galrevo_model_CrimeRecordsRealmProxy obj = new io.realm.com_galrevo_model_CrimeRecordsRealmProxy();
         objectContext.clear();
         return obj;
@@ -1537,7 +1537,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A mismatch is rejected before anything is read or written.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A different path falls through and the object is copied into this Realm as data.
@@ -1558,7 +1558,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
         boolean canUpdate = update;
         // The existing row is matched by primary key alone; other fields play no part.
         if (canUpdate) {
-            Table table = realm.t(com.galrevo.model.CrimeRecords.class);
+            Table table = realm.getTable(com.galrevo.model.CrimeRecords.class);
             long pkColumnIndex = columnInfo.firColumn;
             long rowIndex = Table.NO_MATCH;
             Number value = object.realmGet$fir();
@@ -1597,7 +1597,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
             return (com.galrevo.model.CrimeRecords) cachedRealmObject;
         }
 
-        Table table = realm.t(com.galrevo.model.CrimeRecords.class);
+        Table table = realm.getTable(com.galrevo.model.CrimeRecords.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Column keys come from columnInfo and values from newObject's getters. The list covers
@@ -1641,7 +1641,7 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
      * too, with the same value the row was found by.
      */
     static com.galrevo.model.CrimeRecords update(Realm realm, CrimeRecordsColumnInfo columnInfo, com.galrevo.model.CrimeRecords realmObject, com.galrevo.model.CrimeRecords newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.t(com.galrevo.model.CrimeRecords.class);
+        Table table = realm.getTable(com.galrevo.model.CrimeRecords.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addInteger(columnInfo.firColumn, newObject.realmGet$fir());
@@ -1746,9 +1746,9 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.t(com.galrevo.model.CrimeRecords.class);
+        Table table = realm.getTable(com.galrevo.model.CrimeRecords.class);
         long tableNativePtr = table.getNativePtr();
-        CrimeRecordsColumnInfo columnInfo = (CrimeRecordsColumnInfo) realm.getSchema().c(com.galrevo.model.CrimeRecords.class);
+        CrimeRecordsColumnInfo columnInfo = (CrimeRecordsColumnInfo) realm.getSchema().getColumnInfo(com.galrevo.model.CrimeRecords.class);
         long pkColumnKey = columnInfo.firColumn;
         Integer primaryKeyValue = object.realmGet$fir();
         long objKey;
@@ -1874,9 +1874,9 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
      * exception.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t(com.galrevo.model.CrimeRecords.class);
+        Table table = realm.getTable(com.galrevo.model.CrimeRecords.class);
         long tableNativePtr = table.getNativePtr();
-        CrimeRecordsColumnInfo columnInfo = (CrimeRecordsColumnInfo) realm.getSchema().c(com.galrevo.model.CrimeRecords.class);
+        CrimeRecordsColumnInfo columnInfo = (CrimeRecordsColumnInfo) realm.getSchema().getColumnInfo(com.galrevo.model.CrimeRecords.class);
         long pkColumnKey = columnInfo.firColumn;
         while (objects.hasNext()) {
             // The cast is unchecked at compile time; an element of another model class fails here
@@ -2019,9 +2019,9 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.t(com.galrevo.model.CrimeRecords.class);
+        Table table = realm.getTable(com.galrevo.model.CrimeRecords.class);
         long tableNativePtr = table.getNativePtr();
-        CrimeRecordsColumnInfo columnInfo = (CrimeRecordsColumnInfo) realm.getSchema().c(com.galrevo.model.CrimeRecords.class);
+        CrimeRecordsColumnInfo columnInfo = (CrimeRecordsColumnInfo) realm.getSchema().getColumnInfo(com.galrevo.model.CrimeRecords.class);
         long pkColumnKey = columnInfo.firColumn;
         long foundKey;
         if (object.realmGet$fir() == null) {
@@ -2186,9 +2186,9 @@ public class com_galrevo_model_CrimeRecordsRealmProxy extends com.galrevo.model.
      * are skipped.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t(com.galrevo.model.CrimeRecords.class);
+        Table table = realm.getTable(com.galrevo.model.CrimeRecords.class);
         long tableNativePtr = table.getNativePtr();
-        CrimeRecordsColumnInfo columnInfo = (CrimeRecordsColumnInfo) realm.getSchema().c(com.galrevo.model.CrimeRecords.class);
+        CrimeRecordsColumnInfo columnInfo = (CrimeRecordsColumnInfo) realm.getSchema().getColumnInfo(com.galrevo.model.CrimeRecords.class);
         long pkColumnKey = columnInfo.firColumn;
         while (objects.hasNext()) {
             com.galrevo.model.CrimeRecords object = (com.galrevo.model.CrimeRecords) objects.next();

@@ -54,21 +54,21 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
             super(10);
             // "Memo" has to match the class name used at 384, 406 and 410.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Memo");
-            this.uuidColumn = a("uuid", "uuid", objectSchemaInfo);
-            this.idColumn = a("id", "id", objectSchemaInfo);
-            this.titleColumn = a("title", "title", objectSchemaInfo);
-            this.descriptionColumn = a("description", "description", objectSchemaInfo);
-            this.created_atColumn = a("created_at", "created_at", objectSchemaInfo);
-            this.userColumn = a("user", "user", objectSchemaInfo);
-            this.user_emailColumn = a("user_email", "user_email", objectSchemaInfo);
-            this.user_mobileColumn = a("user_mobile", "user_mobile", objectSchemaInfo);
-            this.user_avatarColumn = a("user_avatar", "user_avatar", objectSchemaInfo);
-            this.timestampColumn = a("timestamp", "timestamp", objectSchemaInfo);
+            this.uuidColumn = addColumnDetails("uuid", "uuid", objectSchemaInfo);
+            this.idColumn = addColumnDetails("id", "id", objectSchemaInfo);
+            this.titleColumn = addColumnDetails("title", "title", objectSchemaInfo);
+            this.descriptionColumn = addColumnDetails("description", "description", objectSchemaInfo);
+            this.created_atColumn = addColumnDetails("created_at", "created_at", objectSchemaInfo);
+            this.userColumn = addColumnDetails("user", "user", objectSchemaInfo);
+            this.user_emailColumn = addColumnDetails("user_email", "user_email", objectSchemaInfo);
+            this.user_mobileColumn = addColumnDetails("user_mobile", "user_mobile", objectSchemaInfo);
+            this.user_avatarColumn = addColumnDetails("user_avatar", "user_avatar", objectSchemaInfo);
+            this.timestampColumn = addColumnDetails("timestamp", "timestamp", objectSchemaInfo);
         }
 
         // Copies the column keys from rawSrc into rawDst
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both casts throw ClassCastException if either argument is a different ColumnInfo
             // type.
             final MemoColumnInfo src = (MemoColumnInfo) rawSrc;
@@ -109,7 +109,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
         // context. It is filled just before the proxy is constructed and cleared right after, so
         // the next proxy built on this thread does not pick up this row.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().c(Memo.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Memo.class), false, Collections.<String> emptyList());
         com_galrevo_model_MemoRealmProxy obj = new com_galrevo_model_MemoRealmProxy();
         objectContext.clear();
         return obj;
@@ -125,7 +125,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (MemoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Memo>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -133,7 +133,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
 
     @SuppressWarnings("cast")
     public String realmGet$uuid() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uuidColumn);
     }
 
@@ -142,7 +142,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
             // The primary key is written when the row is created
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // Once constructed, every call ends in this exception, null included. uuid is the primary
         // key, so a different uuid means a different object.
         throw new RealmException("Primary key field 'uuid' cannot be changed after object was created.");
@@ -150,7 +150,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
 
     @SuppressWarnings("cast")
     public Integer realmGet$id() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // id is a nullable column, so a null cell is reported as null before any number is read.
         if (proxyState.getRow$realm().isNull(columnInfo.idColumn)) {
             return null;
@@ -176,7 +176,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.idColumn);
         } else {
@@ -186,7 +186,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
 
     @SuppressWarnings("cast")
     public String realmGet$title() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleColumn);
     }
 
@@ -203,7 +203,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.titleColumn);
         } else {
@@ -213,7 +213,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
 
     @SuppressWarnings("cast")
     public String realmGet$description() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.descriptionColumn);
     }
 
@@ -230,7 +230,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.descriptionColumn);
         } else {
@@ -240,7 +240,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
 
     @SuppressWarnings("cast")
     public Date realmGet$created_at() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.created_atColumn)) {
             return null;
         }
@@ -260,7 +260,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.created_atColumn);
         } else {
@@ -270,7 +270,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
 
     @SuppressWarnings("cast")
     public String realmGet$user() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userColumn);
     }
 
@@ -287,7 +287,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.userColumn);
         } else {
@@ -297,7 +297,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
 
     @SuppressWarnings("cast")
     public String realmGet$user_email() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.user_emailColumn);
     }
 
@@ -314,7 +314,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.user_emailColumn);
         } else {
@@ -324,7 +324,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
 
     @SuppressWarnings("cast")
     public String realmGet$user_mobile() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.user_mobileColumn);
     }
 
@@ -341,7 +341,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.user_mobileColumn);
         } else {
@@ -351,7 +351,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
 
     @SuppressWarnings("cast")
     public String realmGet$user_avatar() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.user_avatarColumn);
     }
 
@@ -368,7 +368,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.user_avatarColumn);
         } else {
@@ -378,7 +378,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
 
     @SuppressWarnings("cast")
     public Date realmGet$timestamp() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.timestampColumn)) {
             return null;
         }
@@ -398,7 +398,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.timestampColumn);
         } else {
@@ -462,8 +462,8 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
         // With update false no lookup is done, and the object is created directly from the JSON
         // uuid.
         if (update) {
-            Table table = realm.t(Memo.class);
-            long pkColumnIndex = ((MemoColumnInfo) realm.getSchema().c(Memo.class)).uuidColumn;
+            Table table = realm.getTable(Memo.class);
+            long pkColumnIndex = ((MemoColumnInfo) realm.getSchema().getColumnInfo(Memo.class)).uuidColumn;
             // -1 means no row holds the key; the same convention holds in every lookup below.
             long rowIndex = -1L;
             // org.json's isNull is also true when the key is absent. So with update set and no
@@ -479,7 +479,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
                 try {
                     // The context is cleared in finally, so a failure while constructing the proxy
                     // does not leave this row bound for the next proxy built on this thread.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().c(Memo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Memo.class), false, Collections.<String> emptyList());
                     obj = new com_galrevo_model_MemoRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -490,9 +490,9 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
         if (obj == null) {
             if (json.has("uuid")) {
                 if (json.isNull("uuid")) {
-                    obj = (com_galrevo_model_MemoRealmProxy) realm.r(Memo.class, null, true, excludeFields);
+                    obj = (com_galrevo_model_MemoRealmProxy) realm.createObjectInternal(Memo.class, null, true, excludeFields);
                 } else {
-                    obj = (com_galrevo_model_MemoRealmProxy) realm.r(Memo.class, json.getString("uuid"), true, excludeFields);
+                    obj = (com_galrevo_model_MemoRealmProxy) realm.createObjectInternal(Memo.class, json.getString("uuid"), true, excludeFields);
                 }
             } else {
                 // The key must be present, even if its value is null.
@@ -704,7 +704,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
         // An object already managed by a live, not frozen, realm may need no copy at all.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // Same file: the object is already stored here and is returned as is, which avoids a
@@ -724,7 +724,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
         Memo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.t(Memo.class);
+            Table table = realm.getTable(Memo.class);
             final long pkColumnIndex = columnInfo.uuidColumn;
             long rowIndex = -1L;
             String primaryKeyValue = object.realmGet$uuid();
@@ -767,7 +767,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
             return (Memo) cachedRealmObject;
         }
 
-        Table table = realm.t(Memo.class);
+        Table table = realm.getTable(Memo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.uuidColumn, newObject.realmGet$uuid());
         builder.addInteger(columnInfo.idColumn, newObject.realmGet$id());
@@ -795,9 +795,9 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.t(Memo.class);
+        Table table = realm.getTable(Memo.class);
         long tableNativePtr = table.getNativePtr();
-        MemoColumnInfo columnInfo = (MemoColumnInfo) realm.getSchema().c(Memo.class);
+        MemoColumnInfo columnInfo = (MemoColumnInfo) realm.getSchema().getColumnInfo(Memo.class);
         long pkColumnIndex = columnInfo.uuidColumn;
         long rowIndex = -1L;
         String primaryKeyValue = object.realmGet$uuid();
@@ -855,9 +855,9 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.t(Memo.class);
+        Table table = realm.getTable(Memo.class);
         long tableNativePtr = table.getNativePtr();
-        MemoColumnInfo columnInfo = (MemoColumnInfo) realm.getSchema().c(Memo.class);
+        MemoColumnInfo columnInfo = (MemoColumnInfo) realm.getSchema().getColumnInfo(Memo.class);
         long pkColumnIndex = columnInfo.uuidColumn;
         Memo object = null;
         while (objects.hasNext()) {
@@ -932,9 +932,9 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.t(Memo.class);
+        Table table = realm.getTable(Memo.class);
         long tableNativePtr = table.getNativePtr();
-        MemoColumnInfo columnInfo = (MemoColumnInfo) realm.getSchema().c(Memo.class);
+        MemoColumnInfo columnInfo = (MemoColumnInfo) realm.getSchema().getColumnInfo(Memo.class);
         long pkColumnIndex = columnInfo.uuidColumn;
         long rowIndex = -1L;
         String primaryKeyValue = object.realmGet$uuid();
@@ -1007,9 +1007,9 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.t(Memo.class);
+        Table table = realm.getTable(Memo.class);
         long tableNativePtr = table.getNativePtr();
-        MemoColumnInfo columnInfo = (MemoColumnInfo) realm.getSchema().c(Memo.class);
+        MemoColumnInfo columnInfo = (MemoColumnInfo) realm.getSchema().getColumnInfo(Memo.class);
         long pkColumnIndex = columnInfo.uuidColumn;
         Memo object = null;
         while (objects.hasNext()) {
@@ -1135,7 +1135,7 @@ public class com_galrevo_model_MemoRealmProxy extends Memo
      * realmObject, the proxy already bound to that row.
      */
     static Memo update(Realm realm, MemoColumnInfo columnInfo, Memo realmObject, Memo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.t(Memo.class);
+        Table table = realm.getTable(Memo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // When called from copyOrUpdate, the row was found by this same uuid, so the key written
         // here matches it.

@@ -40,8 +40,8 @@ public class com_galrevo_model_OTPRealmProxy extends OTP
         OTPColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OTP");
-            this.emailColumn = a("email", "email", objectSchemaInfo);
-            this.secretColumn = a("secret", "secret", objectSchemaInfo);
+            this.emailColumn = addColumnDetails("email", "email", objectSchemaInfo);
+            this.secretColumn = addColumnDetails("secret", "secret", objectSchemaInfo);
         }
 
         /**
@@ -49,7 +49,7 @@ public class com_galrevo_model_OTPRealmProxy extends OTP
          * ClassCastException.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final OTPColumnInfo srcInfo = (OTPColumnInfo) src;
             final OTPColumnInfo dstInfo = (OTPColumnInfo) dst;
             dstInfo.emailColumn = srcInfo.emailColumn;
@@ -93,7 +93,7 @@ public class com_galrevo_model_OTPRealmProxy extends OTP
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (OTPColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<OTP>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -102,7 +102,7 @@ public class com_galrevo_model_OTPRealmProxy extends OTP
     @Override
     @SuppressWarnings("cast")
     public String realmGet$email() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.emailColumn);
     }
 
@@ -119,14 +119,14 @@ public class com_galrevo_model_OTPRealmProxy extends OTP
         }
 
         // Primary key fields are not allowed to be changed once an object has been created.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'email' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$secret() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.secretColumn);
     }
 
@@ -146,7 +146,7 @@ public class com_galrevo_model_OTPRealmProxy extends OTP
             row.getTable().setString(columnInfo.secretColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // null clears the column; the schema allows this because secret is not required.
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.secretColumn);
@@ -183,8 +183,8 @@ public class com_galrevo_model_OTPRealmProxy extends OTP
         final List<String> excludeFields = Collections.<String> emptyList();
         com_galrevo_model_OTPRealmProxy obj = null;
         if (update) {
-            Table table = realm.t(OTP.class);
-            OTPColumnInfo columnInfo = (OTPColumnInfo) realm.getSchema().c(OTP.class);
+            Table table = realm.getTable(OTP.class);
+            OTPColumnInfo columnInfo = (OTPColumnInfo) realm.getSchema().getColumnInfo(OTP.class);
             long pkColumnIndex = columnInfo.emailColumn;
             long rowIndex = -1L;
             if (json.isNull("email")) {
@@ -197,7 +197,7 @@ public class com_galrevo_model_OTPRealmProxy extends OTP
                 try {
                     // Clearing in finally keeps a failed construction from leaving this thread's
                     // context set.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().c(OTP.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(OTP.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_galrevo_model_OTPRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -209,9 +209,9 @@ public class com_galrevo_model_OTPRealmProxy extends OTP
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'email'.");
             }
             if (json.isNull("email")) {
-                obj = (io.realm.com_galrevo_model_OTPRealmProxy) realm.r(OTP.class, null, true, excludeFields);
+                obj = (io.realm.com_galrevo_model_OTPRealmProxy) realm.createObjectInternal(OTP.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.com_galrevo_model_OTPRealmProxy) realm.r(OTP.class, json.getString("email"), true, excludeFields);
+                obj = (io.realm.com_galrevo_model_OTPRealmProxy) realm.createObjectInternal(OTP.class, json.getString("email"), true, excludeFields);
             }
         }
         if (json.has("secret")) {
@@ -269,7 +269,7 @@ public class com_galrevo_model_OTPRealmProxy extends OTP
     // Wraps an existing row in a new managed proxy.
     static com_galrevo_model_OTPRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().c(OTP.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(OTP.class), false, Collections.<String>emptyList());
         com_galrevo_model_OTPRealmProxy obj = new com_galrevo_model_OTPRealmProxy();
         objectContext.clear();
         return obj;
@@ -277,7 +277,7 @@ public class com_galrevo_model_OTPRealmProxy extends OTP
 
     /**
      * Returns the object unchanged when it is already managed by a Realm at the same path. It
-     * throws when that Realm's b differs from this one's. Frozen objects are always copied. cache
+     * throws when that Realm's threadId differs from this one's. Frozen objects are always copied. cache
      * maps each source object to its managed result, so an object reached twice in one call is
      * handled once.
      */
@@ -286,7 +286,7 @@ public class com_galrevo_model_OTPRealmProxy extends OTP
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -302,7 +302,7 @@ public class com_galrevo_model_OTPRealmProxy extends OTP
         OTP realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.t(OTP.class);
+            Table table = realm.getTable(OTP.class);
             long pkColumnIndex = columnInfo.emailColumn;
             String value = object.realmGet$email();
             long rowIndex = -1L;
@@ -337,7 +337,7 @@ public class com_galrevo_model_OTPRealmProxy extends OTP
             return (OTP) cachedRealmObject;
         }
 
-        Table table = realm.t(OTP.class);
+        Table table = realm.getTable(OTP.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.emailColumn, newObject.realmGet$email());
         builder.addString(columnInfo.secretColumn, newObject.realmGet$secret());
@@ -358,9 +358,9 @@ public class com_galrevo_model_OTPRealmProxy extends OTP
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.t(OTP.class);
+        Table table = realm.getTable(OTP.class);
         long tableNativePtr = table.getNativePtr();
-        OTPColumnInfo columnInfo = (OTPColumnInfo) realm.getSchema().c(OTP.class);
+        OTPColumnInfo columnInfo = (OTPColumnInfo) realm.getSchema().getColumnInfo(OTP.class);
         long pkColumnIndex = columnInfo.emailColumn;
         long rowIndex = -1L;
         String primaryKeyValue = object.realmGet$email();
@@ -387,9 +387,9 @@ public class com_galrevo_model_OTPRealmProxy extends OTP
      * once. rowIndex is shared across iterations but is reassigned by each lookup before use.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t(OTP.class);
+        Table table = realm.getTable(OTP.class);
         long tableNativePtr = table.getNativePtr();
-        OTPColumnInfo columnInfo = (OTPColumnInfo) realm.getSchema().c(OTP.class);
+        OTPColumnInfo columnInfo = (OTPColumnInfo) realm.getSchema().getColumnInfo(OTP.class);
         long pkColumnIndex = columnInfo.emailColumn;
         long rowIndex = -1L;
         while (objects.hasNext()) {
@@ -434,9 +434,9 @@ public class com_galrevo_model_OTPRealmProxy extends OTP
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.t(OTP.class);
+        Table table = realm.getTable(OTP.class);
         long tableNativePtr = table.getNativePtr();
-        OTPColumnInfo columnInfo = (OTPColumnInfo) realm.getSchema().c(OTP.class);
+        OTPColumnInfo columnInfo = (OTPColumnInfo) realm.getSchema().getColumnInfo(OTP.class);
         long pkColumnIndex = columnInfo.emailColumn;
         long rowIndex = -1L;
         String primaryKeyValue = object.realmGet$email();
@@ -463,9 +463,9 @@ public class com_galrevo_model_OTPRealmProxy extends OTP
      * email updates that row instead of failing.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t(OTP.class);
+        Table table = realm.getTable(OTP.class);
         long tableNativePtr = table.getNativePtr();
-        OTPColumnInfo columnInfo = (OTPColumnInfo) realm.getSchema().c(OTP.class);
+        OTPColumnInfo columnInfo = (OTPColumnInfo) realm.getSchema().getColumnInfo(OTP.class);
         long pkColumnIndex = columnInfo.emailColumn;
         long rowIndex = -1L;
         while (objects.hasNext()) {
@@ -532,7 +532,7 @@ public class com_galrevo_model_OTPRealmProxy extends OTP
      * by the same email written here. Both columns are rewritten, email with its existing value.
      */
     static OTP update(Realm realm, OTPColumnInfo columnInfo, OTP realmObject, OTP newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.t(OTP.class);
+        Table table = realm.getTable(OTP.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.emailColumn, newObject.realmGet$email());

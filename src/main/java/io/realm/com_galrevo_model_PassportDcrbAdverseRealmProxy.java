@@ -33,19 +33,19 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
     @Override
     @SuppressWarnings("cast")
     public String realmGet$uuid() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uuidIndex);
     }
 
     /**
      * During construction nothing is written: the key is given when the row is created, through
-     * r(...) with the uuid or createRowWithPrimaryKey, not through this setter.
+     * createObjectInternal(...) with the uuid or createRowWithPrimaryKey, not through this setter.
      */
     @Override
     public void realmSet$uuid(String value) {
         // The primary key is fixed once the object has been constructed.
         if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'uuid' cannot be changed after object was created.");
         }
     }
@@ -53,7 +53,7 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pass_co_no() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.passCoNoIndex);
     }
 
@@ -61,7 +61,7 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
     public void realmSet$pass_co_no(String value) {
         // While under construction, a value is written only if the context accepted default
         // values; otherwise it is dropped. That write goes through the Table with its last flag
-        // set to true, while after construction the row setter is used, preceded by f().
+        // set to true, while after construction the row setter is used, preceded by checkIfValid().
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -74,7 +74,7 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
             row.getTable().setString(columnInfo.passCoNoIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.passCoNoIndex);
             return;
@@ -85,7 +85,7 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$cr() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // Checked first so that a null column reads back as null and not as a number.
         if (proxyState.getRow$realm().isNull(columnInfo.crIndex)) {
             return null;
@@ -110,7 +110,7 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
             row.getTable().setLong(columnInfo.crIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.crIndex);
             return;
@@ -121,7 +121,7 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$year() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.yearIndex)) {
             return null;
         }
@@ -142,7 +142,7 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
             row.getTable().setLong(columnInfo.yearIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.yearIndex);
             return;
@@ -153,7 +153,7 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ps_name() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.psNameIndex);
     }
 
@@ -171,7 +171,7 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
             row.getTable().setString(columnInfo.psNameIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.psNameIndex);
             return;
@@ -182,7 +182,7 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
     @Override
     @SuppressWarnings("cast")
     public String realmGet$details() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.detailsIndex);
     }
 
@@ -200,7 +200,7 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
             row.getTable().setString(columnInfo.detailsIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.detailsIndex);
             return;
@@ -211,7 +211,7 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
     @Override
     @SuppressWarnings("cast")
     public String realmGet$timestamp() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.timestampIndex);
     }
 
@@ -229,7 +229,7 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
             row.getTable().setString(columnInfo.timestampIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.timestampIndex);
             return;
@@ -265,7 +265,7 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
         this.columnInfo = (PassportDcrbAdverseColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<PassportDcrbAdverse>(this);
 
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -319,8 +319,8 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
         final List<String> excludeFields = Collections.<String> emptyList();
         com_galrevo_model_PassportDcrbAdverseRealmProxy obj = null;
         if (update) {
-            Table table = realm.t(PassportDcrbAdverse.class);
-            final PassportDcrbAdverseColumnInfo columnInfo = (PassportDcrbAdverseColumnInfo) realm.getSchema().c(PassportDcrbAdverse.class);
+            Table table = realm.getTable(PassportDcrbAdverse.class);
+            final PassportDcrbAdverseColumnInfo columnInfo = (PassportDcrbAdverseColumnInfo) realm.getSchema().getColumnInfo(PassportDcrbAdverse.class);
             long pkColumnInfo = columnInfo.uuidIndex;
             // -1 means no matching row
             long rowIndex = -1L;
@@ -338,7 +338,7 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
                 try {
                     // false: default values are not accepted, so constructing this proxy writes
                     // nothing to the existing row.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().c(PassportDcrbAdverse.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(PassportDcrbAdverse.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_galrevo_model_PassportDcrbAdverseRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -353,9 +353,9 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
             }
             if (json.isNull("uuid")) {
                 // true: default values are accepted for the new row, and no field is excluded.
-                obj = (io.realm.com_galrevo_model_PassportDcrbAdverseRealmProxy) realm.r(PassportDcrbAdverse.class, null, true, excludeFields);
+                obj = (io.realm.com_galrevo_model_PassportDcrbAdverseRealmProxy) realm.createObjectInternal(PassportDcrbAdverse.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.com_galrevo_model_PassportDcrbAdverseRealmProxy) realm.r(PassportDcrbAdverse.class, json.getString("uuid"), true, excludeFields);
+                obj = (io.realm.com_galrevo_model_PassportDcrbAdverseRealmProxy) realm.createObjectInternal(PassportDcrbAdverse.class, json.getString("uuid"), true, excludeFields);
             }
         }
         // An absent key leaves the field untouched, while an explicit JSON null writes null.
@@ -490,13 +490,13 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
 
     public static PassportDcrbAdverse copyOrUpdate(Realm realm, PassportDcrbAdverseColumnInfo columnInfo, PassportDcrbAdverse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this shortcut and are copied like unmanaged ones. A live managed
-        // object from a Realm whose b differs is rejected; one already in a Realm with this path
+        // object from a Realm whose threadId differs is rejected; one already in a Realm with this path
         // is returned unchanged.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -513,7 +513,7 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
         }
         com_galrevo_model_PassportDcrbAdverseRealmProxy realmObject = null;
         if (update) {
-            Table table = realm.t(PassportDcrbAdverse.class);
+            Table table = realm.getTable(PassportDcrbAdverse.class);
             long pkColumnInfo = columnInfo.uuidIndex;
             String value = object.realmGet$uuid();
             long rowIndex = -1L;
@@ -547,7 +547,7 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
         if (cachedRealmObject != null) {
             return (PassportDcrbAdverse) cachedRealmObject;
         }
-        Table table = realm.t(PassportDcrbAdverse.class);
+        Table table = realm.getTable(PassportDcrbAdverse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The key is added with the other columns, so the row is created with its uuid in a single
         // builder call.
@@ -566,7 +566,7 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
     }
 
     static PassportDcrbAdverse update(Realm realm, PassportDcrbAdverseColumnInfo columnInfo, PassportDcrbAdverse realmObject, PassportDcrbAdverse newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.t(PassportDcrbAdverse.class);
+        Table table = realm.getTable(PassportDcrbAdverse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.uuidIndex, newObject.realmGet$uuid());
         builder.addString(columnInfo.passCoNoIndex, newObject.realmGet$pass_co_no());
@@ -616,7 +616,7 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // false: default values are not accepted, so constructing the proxy leaves the row
         // unchanged.
-        objectContext.set(realm, row, realm.getSchema().c(PassportDcrbAdverse.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(PassportDcrbAdverse.class), false, Collections.<String>emptyList());
         io.realm.com_galrevo_model_PassportDcrbAdverseRealmProxy obj = new io.realm.com_galrevo_model_PassportDcrbAdverseRealmProxy();
         // Cleared right after construction so the row is not picked up by a later construction.
         objectContext.clear();
@@ -634,9 +634,9 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
                 return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.t(PassportDcrbAdverse.class);
+        Table table = realm.getTable(PassportDcrbAdverse.class);
         long tableNativePtr = table.getNativePtr();
-        PassportDcrbAdverseColumnInfo columnInfo = (PassportDcrbAdverseColumnInfo) realm.getSchema().c(PassportDcrbAdverse.class);
+        PassportDcrbAdverseColumnInfo columnInfo = (PassportDcrbAdverseColumnInfo) realm.getSchema().getColumnInfo(PassportDcrbAdverse.class);
         long pkColumnInfo = columnInfo.uuidIndex;
         String primaryKeyValue = object.realmGet$uuid();
         long rowIndex = -1L;
@@ -683,9 +683,9 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.t(PassportDcrbAdverse.class);
+        Table table = realm.getTable(PassportDcrbAdverse.class);
         long tableNativePtr = table.getNativePtr();
-        PassportDcrbAdverseColumnInfo columnInfo = (PassportDcrbAdverseColumnInfo) realm.getSchema().c(PassportDcrbAdverse.class);
+        PassportDcrbAdverseColumnInfo columnInfo = (PassportDcrbAdverseColumnInfo) realm.getSchema().getColumnInfo(PassportDcrbAdverse.class);
         long pkColumnInfo = columnInfo.uuidIndex;
         PassportDcrbAdverse object = null;
         while (objects.hasNext()) {
@@ -750,9 +750,9 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
                 return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.t(PassportDcrbAdverse.class);
+        Table table = realm.getTable(PassportDcrbAdverse.class);
         long tableNativePtr = table.getNativePtr();
-        PassportDcrbAdverseColumnInfo columnInfo = (PassportDcrbAdverseColumnInfo) realm.getSchema().c(PassportDcrbAdverse.class);
+        PassportDcrbAdverseColumnInfo columnInfo = (PassportDcrbAdverseColumnInfo) realm.getSchema().getColumnInfo(PassportDcrbAdverse.class);
         long pkColumnInfo = columnInfo.uuidIndex;
         String primaryKeyValue = object.realmGet$uuid();
         long rowIndex = -1L;
@@ -811,9 +811,9 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
      * skipped.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.t(PassportDcrbAdverse.class);
+        Table table = realm.getTable(PassportDcrbAdverse.class);
         long tableNativePtr = table.getNativePtr();
-        PassportDcrbAdverseColumnInfo columnInfo = (PassportDcrbAdverseColumnInfo) realm.getSchema().c(PassportDcrbAdverse.class);
+        PassportDcrbAdverseColumnInfo columnInfo = (PassportDcrbAdverseColumnInfo) realm.getSchema().getColumnInfo(PassportDcrbAdverse.class);
         long pkColumnInfo = columnInfo.uuidIndex;
         PassportDcrbAdverse object = null;
         while (objects.hasNext()) {
@@ -980,18 +980,18 @@ public class com_galrevo_model_PassportDcrbAdverseRealmProxy extends PassportDcr
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PassportDcrbAdverse");
             // The names given here must match those in createExpectedObjectSchemaInfo.
-            this.uuidIndex = a("uuid", "uuid", objectSchemaInfo);
-            this.passCoNoIndex = a("pass_co_no", "pass_co_no", objectSchemaInfo);
-            this.crIndex = a("cr", "cr", objectSchemaInfo);
-            this.yearIndex = a("year", "year", objectSchemaInfo);
-            this.psNameIndex = a("ps_name", "ps_name", objectSchemaInfo);
-            this.detailsIndex = a("details", "details", objectSchemaInfo);
-            this.timestampIndex = a("timestamp", "timestamp", objectSchemaInfo);
+            this.uuidIndex = addColumnDetails("uuid", "uuid", objectSchemaInfo);
+            this.passCoNoIndex = addColumnDetails("pass_co_no", "pass_co_no", objectSchemaInfo);
+            this.crIndex = addColumnDetails("cr", "cr", objectSchemaInfo);
+            this.yearIndex = addColumnDetails("year", "year", objectSchemaInfo);
+            this.psNameIndex = addColumnDetails("ps_name", "ps_name", objectSchemaInfo);
+            this.detailsIndex = addColumnDetails("details", "details", objectSchemaInfo);
+            this.timestampIndex = addColumnDetails("timestamp", "timestamp", objectSchemaInfo);
         }
 
         // Copies the column indices from the first column info into the second.
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Every index field has to be copied; one left out keeps its old value in dst.
             final PassportDcrbAdverseColumnInfo src = (PassportDcrbAdverseColumnInfo) rawSrc;
             final PassportDcrbAdverseColumnInfo dst = (PassportDcrbAdverseColumnInfo) rawDst;

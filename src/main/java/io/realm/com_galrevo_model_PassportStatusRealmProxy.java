@@ -39,7 +39,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
     @Override
     @SuppressWarnings("cast")
     public String realmGet$uuid() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uuidColumn);
     }
 
@@ -53,7 +53,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // Once constructed, any attempt to set uuid fails, even with the current value. Changing a
         // key means deleting the row and creating a new one.
         throw new RealmException("Primary key field 'uuid' cannot be changed after object was created.");
@@ -65,7 +65,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumn);
     }
 
@@ -90,7 +90,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
         }
         // Outside construction, every write goes through the row bound to this proxy. A null value
         // clears the column instead of storing a string.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.idColumn);
             return;
@@ -104,7 +104,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pass_co_no() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pass_co_noColumn);
     }
 
@@ -126,7 +126,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.pass_co_noColumn);
             return;
@@ -140,7 +140,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pass_kl_no() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pass_kl_noColumn);
     }
 
@@ -158,7 +158,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.pass_kl_noColumn);
             return;
@@ -172,7 +172,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pass_name() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pass_nameColumn);
     }
 
@@ -190,7 +190,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.pass_nameColumn);
             return;
@@ -204,7 +204,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pass_parent() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pass_parentColumn);
     }
 
@@ -222,7 +222,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.pass_parentColumn);
             return;
@@ -236,7 +236,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pass_address() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pass_addressColumn);
     }
 
@@ -254,7 +254,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.pass_addressColumn);
             return;
@@ -268,7 +268,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pass_police_station() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pass_police_stationColumn);
     }
 
@@ -286,7 +286,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.pass_police_stationColumn);
             return;
@@ -300,7 +300,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
     @Override
     @SuppressWarnings("cast")
     public String realmGet$eo_details() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.eo_detailsColumn);
     }
 
@@ -318,7 +318,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.eo_detailsColumn);
             return;
@@ -329,7 +329,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$received() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // A null column maps to a null Date. The null check comes first, so getDate only runs on a
         // column that holds a value.
         if (proxyState.getRow$realm().isNull(columnInfo.receivedColumn)) {
@@ -356,7 +356,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.receivedColumn);
             return;
@@ -370,7 +370,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$despatch_dcrb() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.despatch_dcrbColumn)) {
             return null;
         }
@@ -391,7 +391,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.despatch_dcrbColumn);
             return;
@@ -405,7 +405,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$inward_dcrb() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.inward_dcrbColumn)) {
             return null;
         }
@@ -426,7 +426,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.inward_dcrbColumn);
             return;
@@ -440,7 +440,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$despatch_ps() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.despatch_psColumn)) {
             return null;
         }
@@ -461,7 +461,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.despatch_psColumn);
             return;
@@ -475,7 +475,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$inward_ps() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.inward_psColumn)) {
             return null;
         }
@@ -496,7 +496,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.inward_psColumn);
             return;
@@ -510,7 +510,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$despatch_eo() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.despatch_eoColumn)) {
             return null;
         }
@@ -531,7 +531,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.despatch_eoColumn);
             return;
@@ -545,7 +545,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$completed() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.completedColumn)) {
             return null;
         }
@@ -566,7 +566,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.completedColumn);
             return;
@@ -577,7 +577,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$completed_days() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.completed_daysColumn)) {
             return null;
         }
@@ -603,7 +603,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.completed_daysColumn);
             return;
@@ -617,7 +617,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$location() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.locationColumn)) {
             return null;
         }
@@ -638,7 +638,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.locationColumn);
             return;
@@ -652,7 +652,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$count() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.countColumn)) {
             return null;
         }
@@ -673,7 +673,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
             }
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.countColumn);
             return;
@@ -732,29 +732,29 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
             // Column keys therefore come from the schema actually present in the file, not from
             // field order.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PassportStatus");
-            this.uuidColumn = a("uuid", "uuid", objectSchemaInfo);
-            this.idColumn = a("id", "id", objectSchemaInfo);
-            this.pass_co_noColumn = a("pass_co_no", "pass_co_no", objectSchemaInfo);
-            this.pass_kl_noColumn = a("pass_kl_no", "pass_kl_no", objectSchemaInfo);
-            this.pass_nameColumn = a("pass_name", "pass_name", objectSchemaInfo);
-            this.pass_parentColumn = a("pass_parent", "pass_parent", objectSchemaInfo);
-            this.pass_addressColumn = a("pass_address", "pass_address", objectSchemaInfo);
-            this.pass_police_stationColumn = a("pass_police_station", "pass_police_station", objectSchemaInfo);
-            this.eo_detailsColumn = a("eo_details", "eo_details", objectSchemaInfo);
-            this.receivedColumn = a("received", "received", objectSchemaInfo);
-            this.despatch_dcrbColumn = a("despatch_dcrb", "despatch_dcrb", objectSchemaInfo);
-            this.inward_dcrbColumn = a("inward_dcrb", "inward_dcrb", objectSchemaInfo);
-            this.despatch_psColumn = a("despatch_ps", "despatch_ps", objectSchemaInfo);
-            this.inward_psColumn = a("inward_ps", "inward_ps", objectSchemaInfo);
-            this.despatch_eoColumn = a("despatch_eo", "despatch_eo", objectSchemaInfo);
-            this.completedColumn = a("completed", "completed", objectSchemaInfo);
-            this.completed_daysColumn = a("completed_days", "completed_days", objectSchemaInfo);
-            this.locationColumn = a("location", "location", objectSchemaInfo);
-            this.countColumn = a("count", "count", objectSchemaInfo);
+            this.uuidColumn = addColumnDetails("uuid", "uuid", objectSchemaInfo);
+            this.idColumn = addColumnDetails("id", "id", objectSchemaInfo);
+            this.pass_co_noColumn = addColumnDetails("pass_co_no", "pass_co_no", objectSchemaInfo);
+            this.pass_kl_noColumn = addColumnDetails("pass_kl_no", "pass_kl_no", objectSchemaInfo);
+            this.pass_nameColumn = addColumnDetails("pass_name", "pass_name", objectSchemaInfo);
+            this.pass_parentColumn = addColumnDetails("pass_parent", "pass_parent", objectSchemaInfo);
+            this.pass_addressColumn = addColumnDetails("pass_address", "pass_address", objectSchemaInfo);
+            this.pass_police_stationColumn = addColumnDetails("pass_police_station", "pass_police_station", objectSchemaInfo);
+            this.eo_detailsColumn = addColumnDetails("eo_details", "eo_details", objectSchemaInfo);
+            this.receivedColumn = addColumnDetails("received", "received", objectSchemaInfo);
+            this.despatch_dcrbColumn = addColumnDetails("despatch_dcrb", "despatch_dcrb", objectSchemaInfo);
+            this.inward_dcrbColumn = addColumnDetails("inward_dcrb", "inward_dcrb", objectSchemaInfo);
+            this.despatch_psColumn = addColumnDetails("despatch_ps", "despatch_ps", objectSchemaInfo);
+            this.inward_psColumn = addColumnDetails("inward_ps", "inward_ps", objectSchemaInfo);
+            this.despatch_eoColumn = addColumnDetails("despatch_eo", "despatch_eo", objectSchemaInfo);
+            this.completedColumn = addColumnDetails("completed", "completed", objectSchemaInfo);
+            this.completed_daysColumn = addColumnDetails("completed_days", "completed_days", objectSchemaInfo);
+            this.locationColumn = addColumnDetails("location", "location", objectSchemaInfo);
+            this.countColumn = addColumnDetails("count", "count", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final PassportStatusColumnInfo src1 = (PassportStatusColumnInfo) src;
             final PassportStatusColumnInfo dst1 = (PassportStatusColumnInfo) dst;
             dst1.uuidColumn = src1.uuidColumn;
@@ -799,7 +799,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PassportStatusColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<PassportStatus>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -825,8 +825,8 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
         if (update) {
             // In update mode the object is looked up by uuid first. A match is wrapped as-is, and
             // only the keys present in the JSON are written below.
-            Table table = realm.t(PassportStatus.class);
-            long pkColumnIndex = ((PassportStatusColumnInfo) realm.getSchema().c(PassportStatus.class)).uuidColumn;
+            Table table = realm.getTable(PassportStatus.class);
+            long pkColumnIndex = ((PassportStatusColumnInfo) realm.getSchema().getColumnInfo(PassportStatus.class)).uuidColumn;
             long rowIndex;
             // With org.json, isNull is also true when "uuid" is absent. So in update mode a JSON
             // without "uuid" searches for the row whose key is null, and the missing-key error
@@ -841,7 +841,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
                 try {
                     // Default values are not accepted for an existing row, so constructing the
                     // proxy cannot disturb its stored columns.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().c(PassportStatus.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(PassportStatus.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_galrevo_model_PassportStatusRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -856,9 +856,9 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
             if (json.isNull("uuid")) {
                 // A JSON null uuid creates the object with a null primary key. The boolean
                 // argument is true here, where the row lookup above passed false.
-                obj = (io.realm.com_galrevo_model_PassportStatusRealmProxy) realm.r(PassportStatus.class, null, true, excludeFields);
+                obj = (io.realm.com_galrevo_model_PassportStatusRealmProxy) realm.createObjectInternal(PassportStatus.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.com_galrevo_model_PassportStatusRealmProxy) realm.r(PassportStatus.class, json.getString("uuid"), true, excludeFields);
+                obj = (io.realm.com_galrevo_model_PassportStatusRealmProxy) realm.createObjectInternal(PassportStatus.class, json.getString("uuid"), true, excludeFields);
             }
         }
 
@@ -1252,7 +1252,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
         // be cleared right after, or the next proxy built on this thread would bind to the same
         // row.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().c(PassportStatus.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(PassportStatus.class), false, Collections.<String>emptyList());
         com_galrevo_model_PassportStatusRealmProxy proxyObject = new com_galrevo_model_PassportStatusRealmProxy();
         objectContext.clear();
         return proxyObject;
@@ -1271,7 +1271,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
                 // A Realm that fails this comparison rejects the object outright instead of
                 // copying it.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A live proxy already in a Realm at the same path is returned unchanged. No copy
@@ -1292,7 +1292,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
         PassportStatus realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.t(PassportStatus.class);
+            Table table = realm.getTable(PassportStatus.class);
             long pkColumnIndex = columnInfo.uuidColumn;
             String value = ((com_galrevo_model_PassportStatusRealmProxyInterface) object).realmGet$uuid();
             long rowIndex;
@@ -1340,7 +1340,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
         }
 
         com_galrevo_model_PassportStatusRealmProxyInterface realmObjectSource = (com_galrevo_model_PassportStatusRealmProxyInterface) newObject;
-        Table table = realm.t(PassportStatus.class);
+        Table table = realm.getTable(PassportStatus.class);
         // The import flags are passed to the builder unchanged, so any flag handling happens
         // there.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -1385,9 +1385,9 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.t(PassportStatus.class);
+        Table table = realm.getTable(PassportStatus.class);
         long tableNativePtr = table.getNativePtr();
-        PassportStatusColumnInfo columnInfo = (PassportStatusColumnInfo) realm.getSchema().c(PassportStatus.class);
+        PassportStatusColumnInfo columnInfo = (PassportStatusColumnInfo) realm.getSchema().getColumnInfo(PassportStatus.class);
         long pkColumnIndex = columnInfo.uuidColumn;
         // The primary key comes from the object itself. A null uuid is matched against a row whose
         // key is null.
@@ -1494,9 +1494,9 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
      * object.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t(PassportStatus.class);
+        Table table = realm.getTable(PassportStatus.class);
         long tableNativePtr = table.getNativePtr();
-        PassportStatusColumnInfo columnInfo = (PassportStatusColumnInfo) realm.getSchema().c(PassportStatus.class);
+        PassportStatusColumnInfo columnInfo = (PassportStatusColumnInfo) realm.getSchema().getColumnInfo(PassportStatus.class);
         long pkColumnIndex = columnInfo.uuidColumn;
         PassportStatus object = null;
         while (objects.hasNext()) {
@@ -1609,9 +1609,9 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.t(PassportStatus.class);
+        Table table = realm.getTable(PassportStatus.class);
         long tableNativePtr = table.getNativePtr();
-        PassportStatusColumnInfo columnInfo = (PassportStatusColumnInfo) realm.getSchema().c(PassportStatus.class);
+        PassportStatusColumnInfo columnInfo = (PassportStatusColumnInfo) realm.getSchema().getColumnInfo(PassportStatus.class);
         long pkColumnIndex = columnInfo.uuidColumn;
         String primaryKeyValue = ((com_galrevo_model_PassportStatusRealmProxyInterface) object).realmGet$uuid();
         long rowIndex;
@@ -1744,9 +1744,9 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
      * with nulls stored explicitly.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t(PassportStatus.class);
+        Table table = realm.getTable(PassportStatus.class);
         long tableNativePtr = table.getNativePtr();
-        PassportStatusColumnInfo columnInfo = (PassportStatusColumnInfo) realm.getSchema().c(PassportStatus.class);
+        PassportStatusColumnInfo columnInfo = (PassportStatusColumnInfo) realm.getSchema().getColumnInfo(PassportStatus.class);
         long pkColumnIndex = columnInfo.uuidColumn;
         PassportStatus object = null;
         while (objects.hasNext()) {
@@ -1942,7 +1942,7 @@ public class com_galrevo_model_PassportStatusRealmProxy extends PassportStatus
     static PassportStatus update(Realm realm, PassportStatusColumnInfo columnInfo, PassportStatus realmObject, PassportStatus newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_galrevo_model_PassportStatusRealmProxyInterface realmObjectTarget = (com_galrevo_model_PassportStatusRealmProxyInterface) realmObject;
         com_galrevo_model_PassportStatusRealmProxyInterface realmObjectSource = (com_galrevo_model_PassportStatusRealmProxyInterface) newObject;
-        Table table = realm.t(PassportStatus.class);
+        Table table = realm.getTable(PassportStatus.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields

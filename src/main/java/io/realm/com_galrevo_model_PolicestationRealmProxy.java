@@ -43,12 +43,12 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
             // 2 is the number of columns filled in below. Keep it in step when a field is added.
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Policestation");
-            this.a = a("ps_code", "ps_code", objectSchemaInfo);
-            this.b = a("ps_name", "ps_name", objectSchemaInfo);
+            this.a = addColumnDetails("ps_code", "ps_code", objectSchemaInfo);
+            this.b = addColumnDetails("ps_name", "ps_name", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
+        protected final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
             final PolicestationColumnInfo src = (PolicestationColumnInfo) rawSrcColumnInfo;
             final PolicestationColumnInfo dst = (PolicestationColumnInfo) rawDstColumnInfo;
             dst.a = src.a;
@@ -89,7 +89,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PolicestationColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Policestation>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -98,7 +98,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$ps_code() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.a)) {
             return null;
         }
@@ -111,13 +111,13 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'ps_code' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$ps_name() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.b);
     }
 
@@ -136,7 +136,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
             row.getTable().setString(columnInfo.b, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.b);
             return;
@@ -173,8 +173,8 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         final List<String> excludeFields = Collections.emptyList();
         com_galrevo_model_PolicestationRealmProxy obj = null;
         if (update) {
-            Table table = realm.t(Policestation.class);
-            long pkColumnIndex = ((PolicestationColumnInfo) realm.getSchema().c(Policestation.class)).a;
+            Table table = realm.getTable(Policestation.class);
+            long pkColumnIndex = ((PolicestationColumnInfo) realm.getSchema().getColumnInfo(Policestation.class)).a;
             long rowIndex = Table.NO_MATCH;
             if (json.isNull("ps_code")) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -184,7 +184,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().c(Policestation.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Policestation.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_galrevo_model_PolicestationRealmProxy();
                 } finally {
                     // Cleared in finally so a failing constructor cannot leave this row in the
@@ -198,9 +198,9 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'ps_code'.");
             }
             if (json.isNull("ps_code")) {
-                obj = (io.realm.com_galrevo_model_PolicestationRealmProxy) realm.r(Policestation.class, null, true, excludeFields);
+                obj = (io.realm.com_galrevo_model_PolicestationRealmProxy) realm.createObjectInternal(Policestation.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.com_galrevo_model_PolicestationRealmProxy) realm.r(Policestation.class, json.getInt("ps_code"), true, excludeFields);
+                obj = (io.realm.com_galrevo_model_PolicestationRealmProxy) realm.createObjectInternal(Policestation.class, json.getInt("ps_code"), true, excludeFields);
             }
         }
 
@@ -253,7 +253,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
     // Wraps an existing row in a new proxy instance
     static com_galrevo_model_PolicestationRealmProxy a(BaseRealm otherRealm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(otherRealm, row, otherRealm.getSchema().c(Policestation.class), false, Collections.<String> emptyList());
+        objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(Policestation.class), false, Collections.<String> emptyList());
         com_galrevo_model_PolicestationRealmProxy obj = new com_galrevo_model_PolicestationRealmProxy();
         objectContext.clear();
         return obj;
@@ -268,7 +268,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -287,7 +287,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         // Only with update true and a matching key does this wrap the existing row and overwrite
         // it through b. Otherwise copy creates a new row.
         if (canUpdate) {
-            Table table = realm.t(Policestation.class);
+            Table table = realm.getTable(Policestation.class);
             long pkColumnIndex = columnInfo.a;
             Number value = object.realmGet$ps_code();
             long rowIndex = Table.NO_MATCH;
@@ -323,7 +323,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
             return (Policestation) cachedRealmObject;
         }
 
-        Table table = realm.t(Policestation.class);
+        Table table = realm.getTable(Policestation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -350,9 +350,9 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.t(Policestation.class);
+        Table table = realm.getTable(Policestation.class);
         long tableNativePtr = table.getNativePtr();
-        PolicestationColumnInfo columnInfo = (PolicestationColumnInfo) realm.getSchema().c(Policestation.class);
+        PolicestationColumnInfo columnInfo = (PolicestationColumnInfo) realm.getSchema().getColumnInfo(Policestation.class);
         long pkColumnIndex = columnInfo.a;
         Integer primaryKeyValue = object.realmGet$ps_code();
         long rowIndex = Table.NO_MATCH;
@@ -385,9 +385,9 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.t(Policestation.class);
+        Table table = realm.getTable(Policestation.class);
         long tableNativePtr = table.getNativePtr();
-        PolicestationColumnInfo columnInfo = (PolicestationColumnInfo) realm.getSchema().c(Policestation.class);
+        PolicestationColumnInfo columnInfo = (PolicestationColumnInfo) realm.getSchema().getColumnInfo(Policestation.class);
         long pkColumnIndex = columnInfo.a;
         long rowIndex = Table.NO_MATCH;
         if (object.realmGet$ps_code() == null) {
@@ -415,9 +415,9 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
      * once. Any element that is not a Policestation throws ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t(Policestation.class);
+        Table table = realm.getTable(Policestation.class);
         long tableNativePtr = table.getNativePtr();
-        PolicestationColumnInfo columnInfo = (PolicestationColumnInfo) realm.getSchema().c(Policestation.class);
+        PolicestationColumnInfo columnInfo = (PolicestationColumnInfo) realm.getSchema().getColumnInfo(Policestation.class);
         long pkColumnIndex = columnInfo.a;
         Policestation object = null;
         while (objects.hasNext()) {
@@ -453,9 +453,9 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t(Policestation.class);
+        Table table = realm.getTable(Policestation.class);
         long tableNativePtr = table.getNativePtr();
-        PolicestationColumnInfo columnInfo = (PolicestationColumnInfo) realm.getSchema().c(Policestation.class);
+        PolicestationColumnInfo columnInfo = (PolicestationColumnInfo) realm.getSchema().getColumnInfo(Policestation.class);
         long pkColumnIndex = columnInfo.a;
         Policestation object = null;
         while (objects.hasNext()) {
@@ -522,7 +522,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
      * newObject. ps_code is rewritten with the value it was matched by.
      */
     static Policestation b(Realm realm, PolicestationColumnInfo columnInfo, Policestation realmObject, Policestation newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.t(Policestation.class);
+        Table table = realm.getTable(Policestation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields

@@ -72,7 +72,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
          * here would keep a stale key in dst.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final StatisticsColumnInfo srcInfo = (StatisticsColumnInfo) src;
             final StatisticsColumnInfo dstInfo = (StatisticsColumnInfo) dst;
             dstInfo.uuidColumn = srcInfo.uuidColumn;
@@ -118,7 +118,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (StatisticsColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<Statistics>(this);
-        proxyState.setRealm$realm(objectContext.a());
+        proxyState.setRealm$realm(objectContext.getRealm());
         proxyState.setRow$realm(objectContext.getRow());
         // Whether construction-time setter calls may write to the row. The context is set with
         // false in every shown path, so field initialisers in the model do not overwrite stored
@@ -129,7 +129,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
 
     @SuppressWarnings("cast")
     public Integer realmGet$uuid() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // uuid is nullable, so the null test must come before getLong. Without it a null key would
         // come back as a number instead of null.
         if (proxyState.getRow$realm().isNull(columnInfo.uuidColumn)) {
@@ -151,12 +151,12 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
         }
 
         // This is the primary key and it has already been set. It cannot be changed.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'uuid' cannot be changed after object was created.");
     }
 
     public String realmGet$ui_a() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.uiAColumn);
     }
 
@@ -184,7 +184,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
         }
         // The realm check runs only on the post-construction path. The construction path above
         // skips it.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.uiAColumn);
             return;
@@ -193,7 +193,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
     }
 
     public String realmGet$ui_b() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.uiBColumn);
     }
 
@@ -210,7 +210,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
             row.getTable().setString(columnInfo.uiBColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.uiBColumn);
             return;
@@ -219,7 +219,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
     }
 
     public String realmGet$ui_c() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.uiCColumn);
     }
 
@@ -236,7 +236,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
             row.getTable().setString(columnInfo.uiCColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.uiCColumn);
             return;
@@ -245,7 +245,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
     }
 
     public String realmGet$reported() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.reportedColumn);
     }
 
@@ -262,7 +262,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
             row.getTable().setString(columnInfo.reportedColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.reportedColumn);
             return;
@@ -271,7 +271,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
     }
 
     public String realmGet$fr() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.frColumn);
     }
 
@@ -288,7 +288,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
             row.getTable().setString(columnInfo.frColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.frColumn);
             return;
@@ -297,7 +297,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
     }
 
     public String realmGet$pd() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.pdColumn);
     }
 
@@ -314,7 +314,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
             row.getTable().setString(columnInfo.pdColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.pdColumn);
             return;
@@ -323,7 +323,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
     }
 
     public String realmGet$cd() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.cdColumn);
     }
 
@@ -340,7 +340,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
             row.getTable().setString(columnInfo.cdColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.cdColumn);
             return;
@@ -349,7 +349,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
     }
 
     public String realmGet$petty() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.pettyColumn);
     }
 
@@ -366,7 +366,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
             row.getTable().setString(columnInfo.pettyColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.pettyColumn);
             return;
@@ -375,7 +375,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
     }
 
     public String realmGet$amount() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.amountColumn);
     }
 
@@ -392,7 +392,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
             row.getTable().setString(columnInfo.amountColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.amountColumn);
             return;
@@ -401,7 +401,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
     }
 
     public String realmGet$pt() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.ptColumn);
     }
 
@@ -418,7 +418,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
             row.getTable().setString(columnInfo.ptColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.ptColumn);
             return;
@@ -485,8 +485,8 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
         final List<String> excludeFields = Collections.emptyList();
         Statistics obj = null;
         if (update) {
-            Table table = realm.t(Statistics.class);
-            StatisticsColumnInfo columnInfo = (StatisticsColumnInfo) realm.getSchema().c(Statistics.class);
+            Table table = realm.getTable(Statistics.class);
+            StatisticsColumnInfo columnInfo = (StatisticsColumnInfo) realm.getSchema().getColumnInfo(Statistics.class);
             long pkColumnIndex = columnInfo.uuidColumn;
             long rowIndex;
             // A JSON null uuid looks for the row whose key is null, so null acts as one valid key
@@ -503,7 +503,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
                 // throwing constructor therefore cannot leave a stale row in the thread-local for
                 // the next proxy.
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().c(Statistics.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Statistics.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_galrevo_model_StatisticsRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -518,9 +518,9 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
             }
             // The lookup above reads uuid with getLong, but creation here reads it with getInt.
             if (json.isNull("uuid")) {
-                obj = (io.realm.com_galrevo_model_StatisticsRealmProxy) realm.r(Statistics.class, null, true, excludeFields);
+                obj = (io.realm.com_galrevo_model_StatisticsRealmProxy) realm.createObjectInternal(Statistics.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.com_galrevo_model_StatisticsRealmProxy) realm.r(Statistics.class, json.getInt("uuid"), true, excludeFields);
+                obj = (io.realm.com_galrevo_model_StatisticsRealmProxy) realm.createObjectInternal(Statistics.class, json.getInt("uuid"), true, excludeFields);
             }
         }
         // has() guards each field, so a partial JSON object updates only the fields it names.
@@ -714,7 +714,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
     static com_galrevo_model_StatisticsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().c(Statistics.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Statistics.class), false, Collections.<String>emptyList());
         io.realm.com_galrevo_model_StatisticsRealmProxy obj = new io.realm.com_galrevo_model_StatisticsRealmProxy();
         // Clearing right after construction keeps the row from leaking into the next proxy built
         // on this thread.
@@ -734,7 +734,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
             if (otherRealm != null) {
                 // A mismatch here is reported as an object from another thread and stops the copy
                 // before anything is written.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The same path means the same file, so no copy is needed. A managed object from
@@ -757,7 +757,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
         // falls back to copy.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.t(Statistics.class);
+            Table table = realm.getTable(Statistics.class);
             long pkColumnIndex = columnInfo.uuidColumn;
             long rowIndex;
             Number value = ((com_galrevo_model_StatisticsRealmProxyInterface) object).realmGet$uuid();
@@ -798,7 +798,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
 
         com_galrevo_model_StatisticsRealmProxyInterface realmObjectSource = (com_galrevo_model_StatisticsRealmProxyInterface) newObject;
 
-        Table table = realm.t(Statistics.class);
+        Table table = realm.getTable(Statistics.class);
         // The flags passed in from the caller go to the builder unchanged.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -836,9 +836,9 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.t(Statistics.class);
+        Table table = realm.getTable(Statistics.class);
         long tableNativePtr = table.getNativePtr();
-        StatisticsColumnInfo columnInfo = (StatisticsColumnInfo) realm.getSchema().c(Statistics.class);
+        StatisticsColumnInfo columnInfo = (StatisticsColumnInfo) realm.getSchema().getColumnInfo(Statistics.class);
         long pkColumnIndex = columnInfo.uuidColumn;
         Object primaryKeyValue = ((com_galrevo_model_StatisticsRealmProxyInterface) object).realmGet$uuid();
         long rowIndex;
@@ -907,9 +907,9 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
      * duplicate key throws partway through the batch, after earlier objects have been written.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t(Statistics.class);
+        Table table = realm.getTable(Statistics.class);
         long tableNativePtr = table.getNativePtr();
-        StatisticsColumnInfo columnInfo = (StatisticsColumnInfo) realm.getSchema().c(Statistics.class);
+        StatisticsColumnInfo columnInfo = (StatisticsColumnInfo) realm.getSchema().getColumnInfo(Statistics.class);
         long pkColumnIndex = columnInfo.uuidColumn;
         Statistics object = null;
         while (objects.hasNext()) {
@@ -996,9 +996,9 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.t(Statistics.class);
+        Table table = realm.getTable(Statistics.class);
         long tableNativePtr = table.getNativePtr();
-        StatisticsColumnInfo columnInfo = (StatisticsColumnInfo) realm.getSchema().c(Statistics.class);
+        StatisticsColumnInfo columnInfo = (StatisticsColumnInfo) realm.getSchema().getColumnInfo(Statistics.class);
         long pkColumnIndex = columnInfo.uuidColumn;
         long rowIndex;
         Number realmGet$uuid = ((com_galrevo_model_StatisticsRealmProxyInterface) object).realmGet$uuid();
@@ -1082,9 +1082,9 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
      * stored values.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t(Statistics.class);
+        Table table = realm.getTable(Statistics.class);
         long tableNativePtr = table.getNativePtr();
-        StatisticsColumnInfo columnInfo = (StatisticsColumnInfo) realm.getSchema().c(Statistics.class);
+        StatisticsColumnInfo columnInfo = (StatisticsColumnInfo) realm.getSchema().getColumnInfo(Statistics.class);
         long pkColumnIndex = columnInfo.uuidColumn;
         Statistics object = null;
         while (objects.hasNext()) {
@@ -1227,7 +1227,7 @@ public class com_galrevo_model_StatisticsRealmProxy extends Statistics
      */
     static Statistics update(Realm realm, StatisticsColumnInfo columnInfo, Statistics realmObject, Statistics newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_galrevo_model_StatisticsRealmProxyInterface realmObjectSource = (com_galrevo_model_StatisticsRealmProxyInterface) newObject;
-        Table table = realm.t(Statistics.class);
+        Table table = realm.getTable(Statistics.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The uuid is re-added with the value that located this row in copyOrUpdate.
         builder.addInteger(columnInfo.uuidColumn, realmObjectSource.realmGet$uuid());

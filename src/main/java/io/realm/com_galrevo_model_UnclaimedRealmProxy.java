@@ -58,20 +58,20 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
         UnclaimedColumnInfo(OsSchemaInfo schemaInfo) {
             super(14);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Unclaimed");
-            this.uuidColumn = a("uuid", "uuid", objectSchemaInfo);
-            this.avatarColumn = a("u_avatar", "u_avatar", objectSchemaInfo);
-            this.regColumn = a("u_reg", "u_reg", objectSchemaInfo);
-            this.makeColumn = a("u_make", "u_make", objectSchemaInfo);
-            this.modelColumn = a("u_model", "u_model", objectSchemaInfo);
-            this.mobileColumn = a("u_mobile", "u_mobile", objectSchemaInfo);
-            this.engineColumn = a("u_engine", "u_engine", objectSchemaInfo);
-            this.chasisColumn = a("u_chasis", "u_chasis", objectSchemaInfo);
-            this.nameColumn = a("u_name", "u_name", objectSchemaInfo);
-            this.parentColumn = a("u_parent", "u_parent", objectSchemaInfo);
-            this.addressColumn = a("u_address", "u_address", objectSchemaInfo);
-            this.datedColumn = a("u_dated", "u_dated", objectSchemaInfo);
-            this.districtColumn = a("u_district", "u_district", objectSchemaInfo);
-            this.psColumn = a("u_ps", "u_ps", objectSchemaInfo);
+            this.uuidColumn = addColumnDetails("uuid", "uuid", objectSchemaInfo);
+            this.avatarColumn = addColumnDetails("u_avatar", "u_avatar", objectSchemaInfo);
+            this.regColumn = addColumnDetails("u_reg", "u_reg", objectSchemaInfo);
+            this.makeColumn = addColumnDetails("u_make", "u_make", objectSchemaInfo);
+            this.modelColumn = addColumnDetails("u_model", "u_model", objectSchemaInfo);
+            this.mobileColumn = addColumnDetails("u_mobile", "u_mobile", objectSchemaInfo);
+            this.engineColumn = addColumnDetails("u_engine", "u_engine", objectSchemaInfo);
+            this.chasisColumn = addColumnDetails("u_chasis", "u_chasis", objectSchemaInfo);
+            this.nameColumn = addColumnDetails("u_name", "u_name", objectSchemaInfo);
+            this.parentColumn = addColumnDetails("u_parent", "u_parent", objectSchemaInfo);
+            this.addressColumn = addColumnDetails("u_address", "u_address", objectSchemaInfo);
+            this.datedColumn = addColumnDetails("u_dated", "u_dated", objectSchemaInfo);
+            this.districtColumn = addColumnDetails("u_district", "u_district", objectSchemaInfo);
+            this.psColumn = addColumnDetails("u_ps", "u_ps", objectSchemaInfo);
         }
 
         /**
@@ -80,7 +80,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
          * throw ClassCastException.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final UnclaimedColumnInfo src = (UnclaimedColumnInfo) rawSrc;
             final UnclaimedColumnInfo dst = (UnclaimedColumnInfo) rawDst;
             dst.uuidColumn = src.uuidColumn;
@@ -128,7 +128,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UnclaimedColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Unclaimed>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -137,7 +137,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
     @Override
     @SuppressWarnings("cast")
     public String realmGet$uuid() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uuidColumn);
     }
 
@@ -150,14 +150,14 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'uuid' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$u_avatar() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.avatarColumn);
     }
 
@@ -179,7 +179,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // After construction, null clears the column and any other value replaces it.
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.avatarColumn);
@@ -191,7 +191,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
     @Override
     @SuppressWarnings("cast")
     public String realmGet$u_reg() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.regColumn);
     }
 
@@ -211,7 +211,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.regColumn);
             return;
@@ -222,7 +222,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
     @Override
     @SuppressWarnings("cast")
     public String realmGet$u_make() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.makeColumn);
     }
 
@@ -242,7 +242,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.makeColumn);
             return;
@@ -253,7 +253,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
     @Override
     @SuppressWarnings("cast")
     public String realmGet$u_model() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.modelColumn);
     }
 
@@ -273,7 +273,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.modelColumn);
             return;
@@ -284,7 +284,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
     @Override
     @SuppressWarnings("cast")
     public String realmGet$u_mobile() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mobileColumn);
     }
 
@@ -304,7 +304,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.mobileColumn);
             return;
@@ -315,7 +315,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
     @Override
     @SuppressWarnings("cast")
     public String realmGet$u_engine() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.engineColumn);
     }
 
@@ -335,7 +335,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.engineColumn);
             return;
@@ -346,7 +346,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
     @Override
     @SuppressWarnings("cast")
     public String realmGet$u_chasis() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.chasisColumn);
     }
 
@@ -366,7 +366,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.chasisColumn);
             return;
@@ -377,7 +377,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
     @Override
     @SuppressWarnings("cast")
     public String realmGet$u_name() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
@@ -397,7 +397,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.nameColumn);
             return;
@@ -408,7 +408,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
     @Override
     @SuppressWarnings("cast")
     public String realmGet$u_parent() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.parentColumn);
     }
 
@@ -428,7 +428,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.parentColumn);
             return;
@@ -439,7 +439,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
     @Override
     @SuppressWarnings("cast")
     public String realmGet$u_address() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.addressColumn);
     }
 
@@ -459,7 +459,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.addressColumn);
             return;
@@ -470,7 +470,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$u_dated() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // u_dated is nullable, so null is checked before getDate is read.
         if (proxyState.getRow$realm().isNull(columnInfo.datedColumn)) {
             return null;
@@ -494,7 +494,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.datedColumn);
             return;
@@ -505,7 +505,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
     @Override
     @SuppressWarnings("cast")
     public String realmGet$u_district() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.districtColumn);
     }
 
@@ -525,7 +525,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.districtColumn);
             return;
@@ -536,7 +536,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
     @Override
     @SuppressWarnings("cast")
     public String realmGet$u_ps() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.psColumn);
     }
 
@@ -556,7 +556,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.psColumn);
             return;
@@ -623,8 +623,8 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
         final List<String> excludeFields = Collections.<String> emptyList();
         Unclaimed obj = null;
         if (update) {
-            Table table = realm.t(Unclaimed.class);
-            UnclaimedColumnInfo columnInfo = (UnclaimedColumnInfo) realm.getSchema().c(Unclaimed.class);
+            Table table = realm.getTable(Unclaimed.class);
+            UnclaimedColumnInfo columnInfo = (UnclaimedColumnInfo) realm.getSchema().getColumnInfo(Unclaimed.class);
             long pkColumnIndex = columnInfo.uuidColumn;
             long rowIndex;
             // org.json's isNull is also true for a missing key, so JSON without uuid looks for the
@@ -641,7 +641,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
                 // The context is cleared in finally so a failed construction does not leave this
                 // row set for the next proxy built.
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().c(Unclaimed.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Unclaimed.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_galrevo_model_UnclaimedRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -653,9 +653,9 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
             // null key, while a missing key is an error.
             if (json.has("uuid")) {
                 if (json.isNull("uuid")) {
-                    obj = (io.realm.com_galrevo_model_UnclaimedRealmProxy) realm.r(Unclaimed.class, null, true, excludeFields);
+                    obj = (io.realm.com_galrevo_model_UnclaimedRealmProxy) realm.createObjectInternal(Unclaimed.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_galrevo_model_UnclaimedRealmProxy) realm.r(Unclaimed.class, json.getString("uuid"), true, excludeFields);
+                    obj = (io.realm.com_galrevo_model_UnclaimedRealmProxy) realm.createObjectInternal(Unclaimed.class, json.getString("uuid"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'uuid'.");
@@ -905,7 +905,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
         // The context must be set before the constructor runs, because the constructor reads
         // proxyState. It is cleared right after so the next proxy does not pick up this row.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().c(Unclaimed.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Unclaimed.class), false, Collections.<String>emptyList());
         com_galrevo_model_UnclaimedRealmProxy proxyObject = new com_galrevo_model_UnclaimedRealmProxy();
         objectContext.clear();
         return proxyObject;
@@ -913,7 +913,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
 
     /**
      * Returns a managed Unclaimed for object. An object already managed by a realm at the same
-     * path is returned as is, and one whose realm has a different b is refused. With update set
+     * path is returned as is, and one whose realm has a different threadId is refused. With update set
      * and a row holding the same uuid, that row is overwritten; otherwise a new row is created.
      * cache maps each source object to its managed result so the same source is copied only once.
      */
@@ -921,7 +921,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
         // Frozen and unmanaged objects skip these checks and always go on to be copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
             }
@@ -940,7 +940,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
         Unclaimed realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.t(Unclaimed.class);
+            Table table = realm.getTable(Unclaimed.class);
             long pkColumnIndex = columnInfo.uuidColumn;
             String value = object.realmGet$uuid();
             long rowIndex;
@@ -984,7 +984,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
             return (Unclaimed) cachedRealmObject;
         }
 
-        Table table = realm.t(Unclaimed.class);
+        Table table = realm.getTable(Unclaimed.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.uuidColumn, newObject.realmGet$uuid());
         builder.addString(columnInfo.avatarColumn, newObject.realmGet$u_avatar());
@@ -1017,9 +1017,9 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.t(Unclaimed.class);
+        Table table = realm.getTable(Unclaimed.class);
         long tableNativePtr = table.getNativePtr();
-        UnclaimedColumnInfo columnInfo = (UnclaimedColumnInfo) realm.getSchema().c(Unclaimed.class);
+        UnclaimedColumnInfo columnInfo = (UnclaimedColumnInfo) realm.getSchema().getColumnInfo(Unclaimed.class);
         long pkColumnIndex = columnInfo.uuidColumn;
         String primaryKeyValue = object.realmGet$uuid();
         long rowIndex;
@@ -1094,9 +1094,9 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
      * twice is written once. Two different instances with the same uuid still throw on the second.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t(Unclaimed.class);
+        Table table = realm.getTable(Unclaimed.class);
         long tableNativePtr = table.getNativePtr();
-        UnclaimedColumnInfo columnInfo = (UnclaimedColumnInfo) realm.getSchema().c(Unclaimed.class);
+        UnclaimedColumnInfo columnInfo = (UnclaimedColumnInfo) realm.getSchema().getColumnInfo(Unclaimed.class);
         long pkColumnIndex = columnInfo.uuidColumn;
         Unclaimed object = null;
         while (objects.hasNext()) {
@@ -1184,9 +1184,9 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.t(Unclaimed.class);
+        Table table = realm.getTable(Unclaimed.class);
         long tableNativePtr = table.getNativePtr();
-        UnclaimedColumnInfo columnInfo = (UnclaimedColumnInfo) realm.getSchema().c(Unclaimed.class);
+        UnclaimedColumnInfo columnInfo = (UnclaimedColumnInfo) realm.getSchema().getColumnInfo(Unclaimed.class);
         long pkColumnIndex = columnInfo.uuidColumn;
         String primaryKeyValue = object.realmGet$uuid();
         long rowIndex;
@@ -1286,9 +1286,9 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
      * uuid both write to the same row, so the later one's fields win.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t(Unclaimed.class);
+        Table table = realm.getTable(Unclaimed.class);
         long tableNativePtr = table.getNativePtr();
-        UnclaimedColumnInfo columnInfo = (UnclaimedColumnInfo) realm.getSchema().c(Unclaimed.class);
+        UnclaimedColumnInfo columnInfo = (UnclaimedColumnInfo) realm.getSchema().getColumnInfo(Unclaimed.class);
         long pkColumnIndex = columnInfo.uuidColumn;
         Unclaimed object = null;
         while (objects.hasNext()) {
@@ -1439,7 +1439,7 @@ public class com_galrevo_model_UnclaimedRealmProxy extends Unclaimed
      * written here matches the existing one.
      */
     static Unclaimed update(Realm realm, UnclaimedColumnInfo columnInfo, Unclaimed realmObject, Unclaimed newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.t(Unclaimed.class);
+        Table table = realm.getTable(Unclaimed.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.uuidColumn, newObject.realmGet$uuid());
         builder.addString(columnInfo.avatarColumn, newObject.realmGet$u_avatar());

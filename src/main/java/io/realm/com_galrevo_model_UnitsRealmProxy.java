@@ -45,8 +45,8 @@ public class com_galrevo_model_UnitsRealmProxy extends Units
         UnitsColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Units");
-            this.unit_codeIndex = a("unit_code", "unit_code", objectSchemaInfo);
-            this.unit_nameIndex = a("unit_name", "unit_name", objectSchemaInfo);
+            this.unit_codeIndex = addColumnDetails("unit_code", "unit_code", objectSchemaInfo);
+            this.unit_nameIndex = addColumnDetails("unit_name", "unit_name", objectSchemaInfo);
         }
 
         /**
@@ -54,7 +54,7 @@ public class com_galrevo_model_UnitsRealmProxy extends Units
          * here, or dst keeps a stale key for it.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final UnitsColumnInfo src = (UnitsColumnInfo) rawSrc;
             final UnitsColumnInfo dst = (UnitsColumnInfo) rawDst;
             dst.unit_codeIndex = src.unit_codeIndex;
@@ -89,7 +89,7 @@ public class com_galrevo_model_UnitsRealmProxy extends Units
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UnitsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Units>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -107,7 +107,7 @@ public class com_galrevo_model_UnitsRealmProxy extends Units
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$unit_code() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.unit_codeIndex)) {
             return null;
         }
@@ -125,13 +125,13 @@ public class com_galrevo_model_UnitsRealmProxy extends Units
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'unit_code' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$unit_name() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.unit_nameIndex);
     }
 
@@ -153,7 +153,7 @@ public class com_galrevo_model_UnitsRealmProxy extends Units
         }
 
         // After construction, null clears the column rather than storing an empty string.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.unit_nameIndex);
             return;
@@ -198,8 +198,8 @@ public class com_galrevo_model_UnitsRealmProxy extends Units
         final List<String> excludeFields = Collections.<String> emptyList();
         com_galrevo_model_UnitsRealmProxy obj = null;
         if (update) {
-            Table table = realm.t(Units.class);
-            UnitsColumnInfo columnInfo = (UnitsColumnInfo) realm.getSchema().c(Units.class);
+            Table table = realm.getTable(Units.class);
+            UnitsColumnInfo columnInfo = (UnitsColumnInfo) realm.getSchema().getColumnInfo(Units.class);
             long pkColumnIndex = columnInfo.unit_codeIndex;
             long rowIndex = Table.NO_MATCH;
             if (json.isNull("unit_code")) {
@@ -212,7 +212,7 @@ public class com_galrevo_model_UnitsRealmProxy extends Units
                 try {
                     // The context is cleared in finally so a failing constructor cannot leave it
                     // set on this thread.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().c(Units.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Units.class), false, Collections.<String> emptyList());
                     obj = new com_galrevo_model_UnitsRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -225,9 +225,9 @@ public class com_galrevo_model_UnitsRealmProxy extends Units
             }
 
             if (json.isNull("unit_code")) {
-                obj = (com_galrevo_model_UnitsRealmProxy) realm.r(Units.class, null, true, excludeFields);
+                obj = (com_galrevo_model_UnitsRealmProxy) realm.createObjectInternal(Units.class, null, true, excludeFields);
             } else {
-                obj = (com_galrevo_model_UnitsRealmProxy) realm.r(Units.class, json.getInt("unit_code"), true, excludeFields);
+                obj = (com_galrevo_model_UnitsRealmProxy) realm.createObjectInternal(Units.class, json.getInt("unit_code"), true, excludeFields);
             }
         }
 
@@ -294,7 +294,7 @@ public class com_galrevo_model_UnitsRealmProxy extends Units
             final RealmObjectProxy cachedRealmObjectProxy = (RealmObjectProxy) object;
             if (cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -311,7 +311,7 @@ public class com_galrevo_model_UnitsRealmProxy extends Units
         Units realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.t(Units.class);
+            Table table = realm.getTable(Units.class);
             long pkColumnIndex = columnInfo.unit_codeIndex;
             long rowIndex = Table.NO_MATCH;
             Number value = object.realmGet$unit_code();
@@ -348,7 +348,7 @@ public class com_galrevo_model_UnitsRealmProxy extends Units
             return (Units) cachedRealmObjectProxy;
         }
 
-        Table table = realm.t(Units.class);
+        Table table = realm.getTable(Units.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addInteger(columnInfo.unit_codeIndex, newObject.realmGet$unit_code());
@@ -372,9 +372,9 @@ public class com_galrevo_model_UnitsRealmProxy extends Units
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.t(Units.class);
+        Table table = realm.getTable(Units.class);
         long tableNativePtr = table.getNativePtr();
-        UnitsColumnInfo columnInfo = (UnitsColumnInfo) realm.getSchema().c(Units.class);
+        UnitsColumnInfo columnInfo = (UnitsColumnInfo) realm.getSchema().getColumnInfo(Units.class);
         long pkColumnIndex = columnInfo.unit_codeIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$unit_code();
@@ -401,9 +401,9 @@ public class com_galrevo_model_UnitsRealmProxy extends Units
      * Managed objects from this realm are recorded by key without writing.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t(Units.class);
+        Table table = realm.getTable(Units.class);
         long tableNativePtr = table.getNativePtr();
-        UnitsColumnInfo columnInfo = (UnitsColumnInfo) realm.getSchema().c(Units.class);
+        UnitsColumnInfo columnInfo = (UnitsColumnInfo) realm.getSchema().getColumnInfo(Units.class);
         long pkColumnIndex = columnInfo.unit_codeIndex;
         Units object = null;
         while (objects.hasNext()) {
@@ -448,9 +448,9 @@ public class com_galrevo_model_UnitsRealmProxy extends Units
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.t(Units.class);
+        Table table = realm.getTable(Units.class);
         long tableNativePtr = table.getNativePtr();
-        UnitsColumnInfo columnInfo = (UnitsColumnInfo) realm.getSchema().c(Units.class);
+        UnitsColumnInfo columnInfo = (UnitsColumnInfo) realm.getSchema().getColumnInfo(Units.class);
         long pkColumnIndex = columnInfo.unit_codeIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$unit_code();
@@ -477,9 +477,9 @@ public class com_galrevo_model_UnitsRealmProxy extends Units
      * insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t(Units.class);
+        Table table = realm.getTable(Units.class);
         long tableNativePtr = table.getNativePtr();
-        UnitsColumnInfo columnInfo = (UnitsColumnInfo) realm.getSchema().c(Units.class);
+        UnitsColumnInfo columnInfo = (UnitsColumnInfo) realm.getSchema().getColumnInfo(Units.class);
         long pkColumnIndex = columnInfo.unit_codeIndex;
         Units object = null;
         while (objects.hasNext()) {
@@ -546,7 +546,7 @@ public class com_galrevo_model_UnitsRealmProxy extends Units
      * passed in, not a new one.
      */
     static Units update(Realm realm, UnitsColumnInfo columnInfo, Units realmObject, Units newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.t(Units.class);
+        Table table = realm.getTable(Units.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addInteger(columnInfo.unit_codeIndex, newObject.realmGet$unit_code());
@@ -559,7 +559,7 @@ public class com_galrevo_model_UnitsRealmProxy extends Units
     // Wraps an existing row in a new managed proxy.
     static com_galrevo_model_UnitsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().c(Units.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Units.class), false, Collections.<String> emptyList());
         com_galrevo_model_UnitsRealmProxy proxyObject = new com_galrevo_model_UnitsRealmProxy();
         objectContext.clear();
         return proxyObject;

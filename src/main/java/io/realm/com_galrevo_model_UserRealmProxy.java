@@ -107,7 +107,7 @@ public class com_galrevo_model_UserRealmProxy extends User
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UserColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<User>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -116,7 +116,7 @@ public class com_galrevo_model_UserRealmProxy extends User
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$penno() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.pennoColumn)) {
             return null;
         }
@@ -135,7 +135,7 @@ public class com_galrevo_model_UserRealmProxy extends User
         }
 
         // Primary key fields are not allowed to be changed after they have been set.
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         // Outside construction this always throws, even when the value equals the stored key. A
         // different key needs a new object.
         throw new RealmException("Primary key field 'penno' cannot be changed after object was created.");
@@ -143,7 +143,7 @@ public class com_galrevo_model_UserRealmProxy extends User
 
     @Override
     public String realmGet$name() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
@@ -164,8 +164,8 @@ public class com_galrevo_model_UserRealmProxy extends User
             return;
         }
 
-        // The realm's f() is called before every write, as the getters call it before every read.
-        proxyState.getRealm$realm().f();
+        // The realm's checkIfValid() is called before every write, as the getters call it before every read.
+        proxyState.getRealm$realm().checkIfValid();
         // null clears the column, which the schema allows because name is not required.
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.nameColumn);
@@ -176,7 +176,7 @@ public class com_galrevo_model_UserRealmProxy extends User
 
     @Override
     public String realmGet$avatar() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.avatarColumn);
     }
 
@@ -195,7 +195,7 @@ public class com_galrevo_model_UserRealmProxy extends User
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.avatarColumn);
             return;
@@ -205,7 +205,7 @@ public class com_galrevo_model_UserRealmProxy extends User
 
     @Override
     public String realmGet$mobile() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.mobileColumn);
     }
 
@@ -224,7 +224,7 @@ public class com_galrevo_model_UserRealmProxy extends User
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.mobileColumn);
             return;
@@ -234,7 +234,7 @@ public class com_galrevo_model_UserRealmProxy extends User
 
     @Override
     public String realmGet$email() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.emailColumn);
     }
 
@@ -253,7 +253,7 @@ public class com_galrevo_model_UserRealmProxy extends User
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.emailColumn);
             return;
@@ -263,7 +263,7 @@ public class com_galrevo_model_UserRealmProxy extends User
 
     @Override
     public String realmGet$token() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.tokenColumn);
     }
 
@@ -282,7 +282,7 @@ public class com_galrevo_model_UserRealmProxy extends User
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.tokenColumn);
             return;
@@ -292,7 +292,7 @@ public class com_galrevo_model_UserRealmProxy extends User
 
     @Override
     public String realmGet$fcm_token() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.fcm_tokenColumn);
     }
 
@@ -311,7 +311,7 @@ public class com_galrevo_model_UserRealmProxy extends User
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.fcm_tokenColumn);
             return;
@@ -321,7 +321,7 @@ public class com_galrevo_model_UserRealmProxy extends User
 
     @Override
     public String realmGet$remarks() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.remarksColumn);
     }
 
@@ -340,7 +340,7 @@ public class com_galrevo_model_UserRealmProxy extends User
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.remarksColumn);
             return;
@@ -350,7 +350,7 @@ public class com_galrevo_model_UserRealmProxy extends User
 
     @Override
     public String realmGet$evip() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.evipColumn);
     }
 
@@ -369,7 +369,7 @@ public class com_galrevo_model_UserRealmProxy extends User
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.evipColumn);
             return;
@@ -379,7 +379,7 @@ public class com_galrevo_model_UserRealmProxy extends User
 
     @Override
     public String realmGet$role() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.roleColumn);
     }
 
@@ -398,7 +398,7 @@ public class com_galrevo_model_UserRealmProxy extends User
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.roleColumn);
             return;
@@ -408,7 +408,7 @@ public class com_galrevo_model_UserRealmProxy extends User
 
     @Override
     public String realmGet$jwt() {
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.jwtColumn);
     }
 
@@ -427,7 +427,7 @@ public class com_galrevo_model_UserRealmProxy extends User
             return;
         }
 
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.jwtColumn);
             return;
@@ -729,9 +729,9 @@ public class com_galrevo_model_UserRealmProxy extends User
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                // A proxy whose realm has a different b from this realm is rejected before the
+                // A proxy whose realm has a different threadId from this realm is rejected before the
                 // paths are compared.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
