@@ -30,32 +30,32 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
     implements RealmObjectProxy {
 
     /**
-     * Holds the column key of every property, a for "id" through i for "r_remarks" in the order
+     * Holds the column key of every property, idColumn for "id" through rRemarksColumn for "r_remarks" in the order
      * assigned below. super(9) must match the nine keys looked up here.
      */
     static final class AntiSocialCrimesColumnInfo extends ColumnInfo {
-        long a;
-        long b;
-        long c;
-        long d;
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
+        long idColumn;
+        long uuidColumn;
+        long rFirColumn;
+        long rPoliceStationColumn;
+        long rDistrictColumn;
+        long rCrNoColumn;
+        long rYearColumn;
+        long rSectionOfLawColumn;
+        long rRemarksColumn;
 
         AntiSocialCrimesColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AntiSocialCrimes");
-            this.a = addColumnDetails("id", "id", objectSchemaInfo);
-            this.b = addColumnDetails("uuid", "uuid", objectSchemaInfo);
-            this.c = addColumnDetails("r_fir", "r_fir", objectSchemaInfo);
-            this.d = addColumnDetails("r_police_station", "r_police_station", objectSchemaInfo);
-            this.e = addColumnDetails("r_district", "r_district", objectSchemaInfo);
-            this.f = addColumnDetails("r_cr_no", "r_cr_no", objectSchemaInfo);
-            this.g = addColumnDetails("r_year", "r_year", objectSchemaInfo);
-            this.h = addColumnDetails("r_section_of_law", "r_section_of_law", objectSchemaInfo);
-            this.i = addColumnDetails("r_remarks", "r_remarks", objectSchemaInfo);
+            this.idColumn = addColumnDetails("id", "id", objectSchemaInfo);
+            this.uuidColumn = addColumnDetails("uuid", "uuid", objectSchemaInfo);
+            this.rFirColumn = addColumnDetails("r_fir", "r_fir", objectSchemaInfo);
+            this.rPoliceStationColumn = addColumnDetails("r_police_station", "r_police_station", objectSchemaInfo);
+            this.rDistrictColumn = addColumnDetails("r_district", "r_district", objectSchemaInfo);
+            this.rCrNoColumn = addColumnDetails("r_cr_no", "r_cr_no", objectSchemaInfo);
+            this.rYearColumn = addColumnDetails("r_year", "r_year", objectSchemaInfo);
+            this.rSectionOfLawColumn = addColumnDetails("r_section_of_law", "r_section_of_law", objectSchemaInfo);
+            this.rRemarksColumn = addColumnDetails("r_remarks", "r_remarks", objectSchemaInfo);
         }
 
         /**
@@ -66,15 +66,15 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final AntiSocialCrimesColumnInfo srcInfo = (AntiSocialCrimesColumnInfo) src;
             final AntiSocialCrimesColumnInfo dstInfo = (AntiSocialCrimesColumnInfo) dst;
-            dstInfo.a = srcInfo.a;
-            dstInfo.b = srcInfo.b;
-            dstInfo.c = srcInfo.c;
-            dstInfo.d = srcInfo.d;
-            dstInfo.e = srcInfo.e;
-            dstInfo.f = srcInfo.f;
-            dstInfo.g = srcInfo.g;
-            dstInfo.h = srcInfo.h;
-            dstInfo.i = srcInfo.i;
+            dstInfo.idColumn = srcInfo.idColumn;
+            dstInfo.uuidColumn = srcInfo.uuidColumn;
+            dstInfo.rFirColumn = srcInfo.rFirColumn;
+            dstInfo.rPoliceStationColumn = srcInfo.rPoliceStationColumn;
+            dstInfo.rDistrictColumn = srcInfo.rDistrictColumn;
+            dstInfo.rCrNoColumn = srcInfo.rCrNoColumn;
+            dstInfo.rYearColumn = srcInfo.rYearColumn;
+            dstInfo.rSectionOfLawColumn = srcInfo.rSectionOfLawColumn;
+            dstInfo.rRemarksColumn = srcInfo.rRemarksColumn;
         }
     }
 
@@ -113,13 +113,13 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
     @SuppressWarnings("cast")
     public Integer realmGet$id() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.a)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.idColumn)) {
             return null;
         }
         // The column stores a long, but the setters write it from an Integer, so the value stays
         // in int range and the cast loses nothing. A value outside that range would wrap, e.g.
         // 2147483648 reads back as -2147483648.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.a);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idColumn);
     }
 
     /**
@@ -140,7 +140,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
     @Override
     public String realmGet$uuid() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.b);
+        return proxyState.getRow$realm().getString(columnInfo.uuidColumn);
     }
 
     @Override
@@ -153,28 +153,28 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.b, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.uuidColumn, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.b, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.uuidColumn, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.b);
+            proxyState.getRow$realm().setNull(columnInfo.uuidColumn);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.b, value);
+        proxyState.getRow$realm().setString(columnInfo.uuidColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$r_fir() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.c)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.rFirColumn)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.c);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.rFirColumn);
     }
 
     @Override
@@ -185,24 +185,24 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.c, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.rFirColumn, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(columnInfo.c, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.rFirColumn, row.getObjectKey(), value.intValue(), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.c);
+            proxyState.getRow$realm().setNull(columnInfo.rFirColumn);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.c, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.rFirColumn, value.intValue());
     }
 
     @Override
     public String realmGet$r_police_station() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.d);
+        return proxyState.getRow$realm().getString(columnInfo.rPoliceStationColumn);
     }
 
     @Override
@@ -213,24 +213,24 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.d, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.rPoliceStationColumn, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.d, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.rPoliceStationColumn, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.d);
+            proxyState.getRow$realm().setNull(columnInfo.rPoliceStationColumn);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.d, value);
+        proxyState.getRow$realm().setString(columnInfo.rPoliceStationColumn, value);
     }
 
     @Override
     public String realmGet$r_district() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.e);
+        return proxyState.getRow$realm().getString(columnInfo.rDistrictColumn);
     }
 
     @Override
@@ -241,28 +241,28 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.e, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.rDistrictColumn, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.e, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.rDistrictColumn, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.e);
+            proxyState.getRow$realm().setNull(columnInfo.rDistrictColumn);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.e, value);
+        proxyState.getRow$realm().setString(columnInfo.rDistrictColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$r_cr_no() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.f)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.rCrNoColumn)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.f);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.rCrNoColumn);
     }
 
     @Override
@@ -273,28 +273,28 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.rCrNoColumn, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(columnInfo.f, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.rCrNoColumn, row.getObjectKey(), value.intValue(), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.f);
+            proxyState.getRow$realm().setNull(columnInfo.rCrNoColumn);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.f, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.rCrNoColumn, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$r_year() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.g)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.rYearColumn)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.g);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.rYearColumn);
     }
 
     @Override
@@ -305,24 +305,24 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.g, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.rYearColumn, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(columnInfo.g, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.rYearColumn, row.getObjectKey(), value.intValue(), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.g);
+            proxyState.getRow$realm().setNull(columnInfo.rYearColumn);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.g, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.rYearColumn, value.intValue());
     }
 
     @Override
     public String realmGet$r_section_of_law() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.h);
+        return proxyState.getRow$realm().getString(columnInfo.rSectionOfLawColumn);
     }
 
     @Override
@@ -333,24 +333,24 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.h, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.rSectionOfLawColumn, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.h, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.rSectionOfLawColumn, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.h);
+            proxyState.getRow$realm().setNull(columnInfo.rSectionOfLawColumn);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.h, value);
+        proxyState.getRow$realm().setString(columnInfo.rSectionOfLawColumn, value);
     }
 
     @Override
     public String realmGet$r_remarks() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.i);
+        return proxyState.getRow$realm().getString(columnInfo.rRemarksColumn);
     }
 
     @Override
@@ -361,18 +361,18 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.rRemarksColumn, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.rRemarksColumn, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.i);
+            proxyState.getRow$realm().setNull(columnInfo.rRemarksColumn);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.i, value);
+        proxyState.getRow$realm().setString(columnInfo.rRemarksColumn, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -424,7 +424,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         if (update) {
             Table table = realm.getTable(AntiSocialCrimes.class);
             AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().getColumnInfo(AntiSocialCrimes.class);
-            long pkColumnIndex = columnInfo.a;
+            long pkColumnIndex = columnInfo.idColumn;
             long rowIndex;
             if (json.isNull("id")) {
                 // org.json's isNull is also true when "id" is absent. A JSON object without the
@@ -654,7 +654,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(AntiSocialCrimes.class);
-            long pkColumnIndex = columnInfo.a;
+            long pkColumnIndex = columnInfo.idColumn;
             long rowIndex;
             Integer value = object.realmGet$id();
             if (value == null) {
@@ -694,15 +694,15 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(AntiSocialCrimes.class), flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.a, newObject.realmGet$id());
-        builder.addString(columnInfo.b, newObject.realmGet$uuid());
-        builder.addInteger(columnInfo.c, newObject.realmGet$r_fir());
-        builder.addString(columnInfo.d, newObject.realmGet$r_police_station());
-        builder.addString(columnInfo.e, newObject.realmGet$r_district());
-        builder.addInteger(columnInfo.f, newObject.realmGet$r_cr_no());
-        builder.addInteger(columnInfo.g, newObject.realmGet$r_year());
-        builder.addString(columnInfo.h, newObject.realmGet$r_section_of_law());
-        builder.addString(columnInfo.i, newObject.realmGet$r_remarks());
+        builder.addInteger(columnInfo.idColumn, newObject.realmGet$id());
+        builder.addString(columnInfo.uuidColumn, newObject.realmGet$uuid());
+        builder.addInteger(columnInfo.rFirColumn, newObject.realmGet$r_fir());
+        builder.addString(columnInfo.rPoliceStationColumn, newObject.realmGet$r_police_station());
+        builder.addString(columnInfo.rDistrictColumn, newObject.realmGet$r_district());
+        builder.addInteger(columnInfo.rCrNoColumn, newObject.realmGet$r_cr_no());
+        builder.addInteger(columnInfo.rYearColumn, newObject.realmGet$r_year());
+        builder.addString(columnInfo.rSectionOfLawColumn, newObject.realmGet$r_section_of_law());
+        builder.addString(columnInfo.rRemarksColumn, newObject.realmGet$r_remarks());
 
         Row row = builder.createNewObject();
         io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy realmObjectCopy = a(realm, row);
@@ -724,7 +724,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         Table table = realm.getTable(AntiSocialCrimes.class);
         long tableNativePtr = table.getNativePtr();
         AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().getColumnInfo(AntiSocialCrimes.class);
-        long pkColumnIndex = columnInfo.a;
+        long pkColumnIndex = columnInfo.idColumn;
         Integer primaryKeyValue = object.realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -746,35 +746,35 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         // Only non-null values are written, because the row was just created here; a null field
         // leaves its column as the new row has it.
         if (realmGet$uuid != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$uuid, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.uuidColumn, rowIndex, realmGet$uuid, false);
         }
         Number realmGet$r_fir = object.realmGet$r_fir();
         if (realmGet$r_fir != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, realmGet$r_fir.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.rFirColumn, rowIndex, realmGet$r_fir.longValue(), false);
         }
         String realmGet$r_police_station = object.realmGet$r_police_station();
         if (realmGet$r_police_station != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$r_police_station, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.rPoliceStationColumn, rowIndex, realmGet$r_police_station, false);
         }
         String realmGet$r_district = object.realmGet$r_district();
         if (realmGet$r_district != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$r_district, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.rDistrictColumn, rowIndex, realmGet$r_district, false);
         }
         Number realmGet$r_cr_no = object.realmGet$r_cr_no();
         if (realmGet$r_cr_no != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$r_cr_no.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.rCrNoColumn, rowIndex, realmGet$r_cr_no.longValue(), false);
         }
         Number realmGet$r_year = object.realmGet$r_year();
         if (realmGet$r_year != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, realmGet$r_year.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.rYearColumn, rowIndex, realmGet$r_year.longValue(), false);
         }
         String realmGet$r_section_of_law = object.realmGet$r_section_of_law();
         if (realmGet$r_section_of_law != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$r_section_of_law, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.rSectionOfLawColumn, rowIndex, realmGet$r_section_of_law, false);
         }
         String realmGet$r_remarks = object.realmGet$r_remarks();
         if (realmGet$r_remarks != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$r_remarks, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.rRemarksColumn, rowIndex, realmGet$r_remarks, false);
         }
         return rowIndex;
     }
@@ -783,7 +783,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         Table table = realm.getTable(AntiSocialCrimes.class);
         long tableNativePtr = table.getNativePtr();
         AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().getColumnInfo(AntiSocialCrimes.class);
-        long pkColumnIndex = columnInfo.a;
+        long pkColumnIndex = columnInfo.idColumn;
         AntiSocialCrimes object = null;
         while (objects.hasNext()) {
             object = (AntiSocialCrimes) objects.next();
@@ -817,35 +817,35 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             cache.put(object, rowIndex);
             String realmGet$uuid = object.realmGet$uuid();
             if (realmGet$uuid != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$uuid, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.uuidColumn, rowIndex, realmGet$uuid, false);
             }
             Number realmGet$r_fir = object.realmGet$r_fir();
             if (realmGet$r_fir != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, realmGet$r_fir.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rFirColumn, rowIndex, realmGet$r_fir.longValue(), false);
             }
             String realmGet$r_police_station = object.realmGet$r_police_station();
             if (realmGet$r_police_station != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$r_police_station, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.rPoliceStationColumn, rowIndex, realmGet$r_police_station, false);
             }
             String realmGet$r_district = object.realmGet$r_district();
             if (realmGet$r_district != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$r_district, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.rDistrictColumn, rowIndex, realmGet$r_district, false);
             }
             Number realmGet$r_cr_no = object.realmGet$r_cr_no();
             if (realmGet$r_cr_no != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$r_cr_no.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rCrNoColumn, rowIndex, realmGet$r_cr_no.longValue(), false);
             }
             Number realmGet$r_year = object.realmGet$r_year();
             if (realmGet$r_year != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, realmGet$r_year.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rYearColumn, rowIndex, realmGet$r_year.longValue(), false);
             }
             String realmGet$r_section_of_law = object.realmGet$r_section_of_law();
             if (realmGet$r_section_of_law != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$r_section_of_law, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.rSectionOfLawColumn, rowIndex, realmGet$r_section_of_law, false);
             }
             String realmGet$r_remarks = object.realmGet$r_remarks();
             if (realmGet$r_remarks != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$r_remarks, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.rRemarksColumn, rowIndex, realmGet$r_remarks, false);
             }
         }
     }
@@ -860,7 +860,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         Table table = realm.getTable(AntiSocialCrimes.class);
         long tableNativePtr = table.getNativePtr();
         AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().getColumnInfo(AntiSocialCrimes.class);
-        long pkColumnIndex = columnInfo.a;
+        long pkColumnIndex = columnInfo.idColumn;
         long rowIndex;
         Integer primaryKeyValue = object.realmGet$id();
         if (primaryKeyValue == null) {
@@ -876,53 +876,53 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         cache.put(object, rowIndex);
         String realmGet$uuid = object.realmGet$uuid();
         if (realmGet$uuid != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$uuid, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.uuidColumn, rowIndex, realmGet$uuid, false);
         } else {
             // Nulls are written explicitly because the row may already exist and must not keep a
             // value from an earlier write.
-            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.uuidColumn, rowIndex, false);
         }
         Number realmGet$r_fir = object.realmGet$r_fir();
         if (realmGet$r_fir != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, realmGet$r_fir.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.rFirColumn, rowIndex, realmGet$r_fir.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.rFirColumn, rowIndex, false);
         }
         String realmGet$r_police_station = object.realmGet$r_police_station();
         if (realmGet$r_police_station != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$r_police_station, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.rPoliceStationColumn, rowIndex, realmGet$r_police_station, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.rPoliceStationColumn, rowIndex, false);
         }
         String realmGet$r_district = object.realmGet$r_district();
         if (realmGet$r_district != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$r_district, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.rDistrictColumn, rowIndex, realmGet$r_district, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.rDistrictColumn, rowIndex, false);
         }
         Number realmGet$r_cr_no = object.realmGet$r_cr_no();
         if (realmGet$r_cr_no != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$r_cr_no.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.rCrNoColumn, rowIndex, realmGet$r_cr_no.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.rCrNoColumn, rowIndex, false);
         }
         Number realmGet$r_year = object.realmGet$r_year();
         if (realmGet$r_year != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, realmGet$r_year.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.rYearColumn, rowIndex, realmGet$r_year.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.rYearColumn, rowIndex, false);
         }
         String realmGet$r_section_of_law = object.realmGet$r_section_of_law();
         if (realmGet$r_section_of_law != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$r_section_of_law, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.rSectionOfLawColumn, rowIndex, realmGet$r_section_of_law, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.rSectionOfLawColumn, rowIndex, false);
         }
         String realmGet$r_remarks = object.realmGet$r_remarks();
         if (realmGet$r_remarks != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$r_remarks, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.rRemarksColumn, rowIndex, realmGet$r_remarks, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.rRemarksColumn, rowIndex, false);
         }
         return rowIndex;
     }
@@ -931,7 +931,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         Table table = realm.getTable(AntiSocialCrimes.class);
         long tableNativePtr = table.getNativePtr();
         AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().getColumnInfo(AntiSocialCrimes.class);
-        long pkColumnIndex = columnInfo.a;
+        long pkColumnIndex = columnInfo.idColumn;
         AntiSocialCrimes object = null;
         while (objects.hasNext()) {
             object = (AntiSocialCrimes) objects.next();
@@ -960,51 +960,51 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             cache.put(object, rowIndex);
             String realmGet$uuid = object.realmGet$uuid();
             if (realmGet$uuid != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$uuid, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.uuidColumn, rowIndex, realmGet$uuid, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.uuidColumn, rowIndex, false);
             }
             Number realmGet$r_fir = object.realmGet$r_fir();
             if (realmGet$r_fir != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, realmGet$r_fir.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rFirColumn, rowIndex, realmGet$r_fir.longValue(), false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.rFirColumn, rowIndex, false);
             }
             String realmGet$r_police_station = object.realmGet$r_police_station();
             if (realmGet$r_police_station != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$r_police_station, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.rPoliceStationColumn, rowIndex, realmGet$r_police_station, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.rPoliceStationColumn, rowIndex, false);
             }
             String realmGet$r_district = object.realmGet$r_district();
             if (realmGet$r_district != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$r_district, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.rDistrictColumn, rowIndex, realmGet$r_district, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.rDistrictColumn, rowIndex, false);
             }
             Number realmGet$r_cr_no = object.realmGet$r_cr_no();
             if (realmGet$r_cr_no != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$r_cr_no.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rCrNoColumn, rowIndex, realmGet$r_cr_no.longValue(), false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.rCrNoColumn, rowIndex, false);
             }
             Number realmGet$r_year = object.realmGet$r_year();
             if (realmGet$r_year != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, realmGet$r_year.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rYearColumn, rowIndex, realmGet$r_year.longValue(), false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.rYearColumn, rowIndex, false);
             }
             String realmGet$r_section_of_law = object.realmGet$r_section_of_law();
             if (realmGet$r_section_of_law != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$r_section_of_law, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.rSectionOfLawColumn, rowIndex, realmGet$r_section_of_law, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.rSectionOfLawColumn, rowIndex, false);
             }
             String realmGet$r_remarks = object.realmGet$r_remarks();
             if (realmGet$r_remarks != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$r_remarks, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.rRemarksColumn, rowIndex, realmGet$r_remarks, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.rRemarksColumn, rowIndex, false);
             }
         }
     }
@@ -1052,15 +1052,15 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(AntiSocialCrimes.class), flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.a, newObject.realmGet$id());
-        builder.addString(columnInfo.b, newObject.realmGet$uuid());
-        builder.addInteger(columnInfo.c, newObject.realmGet$r_fir());
-        builder.addString(columnInfo.d, newObject.realmGet$r_police_station());
-        builder.addString(columnInfo.e, newObject.realmGet$r_district());
-        builder.addInteger(columnInfo.f, newObject.realmGet$r_cr_no());
-        builder.addInteger(columnInfo.g, newObject.realmGet$r_year());
-        builder.addString(columnInfo.h, newObject.realmGet$r_section_of_law());
-        builder.addString(columnInfo.i, newObject.realmGet$r_remarks());
+        builder.addInteger(columnInfo.idColumn, newObject.realmGet$id());
+        builder.addString(columnInfo.uuidColumn, newObject.realmGet$uuid());
+        builder.addInteger(columnInfo.rFirColumn, newObject.realmGet$r_fir());
+        builder.addString(columnInfo.rPoliceStationColumn, newObject.realmGet$r_police_station());
+        builder.addString(columnInfo.rDistrictColumn, newObject.realmGet$r_district());
+        builder.addInteger(columnInfo.rCrNoColumn, newObject.realmGet$r_cr_no());
+        builder.addInteger(columnInfo.rYearColumn, newObject.realmGet$r_year());
+        builder.addString(columnInfo.rSectionOfLawColumn, newObject.realmGet$r_section_of_law());
+        builder.addString(columnInfo.rRemarksColumn, newObject.realmGet$r_remarks());
 
         builder.updateExistingTopLevelObject();
         return realmObject;

@@ -31,28 +31,28 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         implements RealmObjectProxy {
 
     /**
-     * Column keys for the Policestation table. The code below uses a as the ps_code column, which
-     * is also the primary key, and b as the ps_name column. The names here must match those in
+     * Column keys for the Policestation table. The code below uses psCodeColumn as the ps_code column, which
+     * is also the primary key, and psNameColumn as the ps_name column. The names here must match those in
      * createExpectedObjectSchemaInfo.
      */
     static final class PolicestationColumnInfo extends ColumnInfo {
-        long a;
-        long b;
+        long psCodeColumn;
+        long psNameColumn;
 
         PolicestationColumnInfo(OsSchemaInfo schemaInfo) {
             // 2 is the number of columns filled in below. Keep it in step when a field is added.
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Policestation");
-            this.a = addColumnDetails("ps_code", "ps_code", objectSchemaInfo);
-            this.b = addColumnDetails("ps_name", "ps_name", objectSchemaInfo);
+            this.psCodeColumn = addColumnDetails("ps_code", "ps_code", objectSchemaInfo);
+            this.psNameColumn = addColumnDetails("ps_name", "ps_name", objectSchemaInfo);
         }
 
         @Override
         protected final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
             final PolicestationColumnInfo src = (PolicestationColumnInfo) rawSrcColumnInfo;
             final PolicestationColumnInfo dst = (PolicestationColumnInfo) rawDstColumnInfo;
-            dst.a = src.a;
-            dst.b = src.b;
+            dst.psCodeColumn = src.psCodeColumn;
+            dst.psNameColumn = src.psNameColumn;
         }
     }
 
@@ -99,10 +99,10 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
     @SuppressWarnings("cast")
     public Integer realmGet$ps_code() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.a)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.psCodeColumn)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.a);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.psCodeColumn);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
     @Override
     public String realmGet$ps_name() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.b);
+        return proxyState.getRow$realm().getString(columnInfo.psNameColumn);
     }
 
     @Override
@@ -130,18 +130,18 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.b, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.psNameColumn, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.b, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.psNameColumn, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.b);
+            proxyState.getRow$realm().setNull(columnInfo.psNameColumn);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.b, value);
+        proxyState.getRow$realm().setString(columnInfo.psNameColumn, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -174,7 +174,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         com_galrevo_model_PolicestationRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(Policestation.class);
-            long pkColumnIndex = ((PolicestationColumnInfo) realm.getSchema().getColumnInfo(Policestation.class)).a;
+            long pkColumnIndex = ((PolicestationColumnInfo) realm.getSchema().getColumnInfo(Policestation.class)).psCodeColumn;
             long rowIndex = Table.NO_MATCH;
             if (json.isNull("ps_code")) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -288,7 +288,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         // it through b. Otherwise copy creates a new row.
         if (canUpdate) {
             Table table = realm.getTable(Policestation.class);
-            long pkColumnIndex = columnInfo.a;
+            long pkColumnIndex = columnInfo.psCodeColumn;
             Number value = object.realmGet$ps_code();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
@@ -327,8 +327,8 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.a, newObject.realmGet$ps_code());
-        builder.addString(columnInfo.b, newObject.realmGet$ps_name());
+        builder.addInteger(columnInfo.psCodeColumn, newObject.realmGet$ps_code());
+        builder.addString(columnInfo.psNameColumn, newObject.realmGet$ps_name());
 
         // Create the underlying object and cache it
         com_galrevo_model_PolicestationRealmProxy realmObjectCopy = a(realm, builder.createNewObject());
@@ -353,7 +353,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         Table table = realm.getTable(Policestation.class);
         long tableNativePtr = table.getNativePtr();
         PolicestationColumnInfo columnInfo = (PolicestationColumnInfo) realm.getSchema().getColumnInfo(Policestation.class);
-        long pkColumnIndex = columnInfo.a;
+        long pkColumnIndex = columnInfo.psCodeColumn;
         Integer primaryKeyValue = object.realmGet$ps_code();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
@@ -370,7 +370,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         cache.put(object, rowIndex);
         String realmGet$ps_name = object.realmGet$ps_name();
         if (realmGet$ps_name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$ps_name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.psNameColumn, rowIndex, realmGet$ps_name, false);
         }
         return rowIndex;
     }
@@ -388,7 +388,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         Table table = realm.getTable(Policestation.class);
         long tableNativePtr = table.getNativePtr();
         PolicestationColumnInfo columnInfo = (PolicestationColumnInfo) realm.getSchema().getColumnInfo(Policestation.class);
-        long pkColumnIndex = columnInfo.a;
+        long pkColumnIndex = columnInfo.psCodeColumn;
         long rowIndex = Table.NO_MATCH;
         if (object.realmGet$ps_code() == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -401,11 +401,11 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         cache.put(object, rowIndex);
         String realmGet$ps_name = object.realmGet$ps_name();
         if (realmGet$ps_name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$ps_name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.psNameColumn, rowIndex, realmGet$ps_name, false);
         } else {
             // Writes null explicitly because the row may be an existing one whose old ps_name must
             // be overwritten.
-            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.psNameColumn, rowIndex, false);
         }
         return rowIndex;
     }
@@ -418,7 +418,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         Table table = realm.getTable(Policestation.class);
         long tableNativePtr = table.getNativePtr();
         PolicestationColumnInfo columnInfo = (PolicestationColumnInfo) realm.getSchema().getColumnInfo(Policestation.class);
-        long pkColumnIndex = columnInfo.a;
+        long pkColumnIndex = columnInfo.psCodeColumn;
         Policestation object = null;
         while (objects.hasNext()) {
             object = (Policestation) objects.next();
@@ -447,7 +447,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
             cache.put(object, rowIndex);
             String realmGet$ps_name = object.realmGet$ps_name();
             if (realmGet$ps_name != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$ps_name, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.psNameColumn, rowIndex, realmGet$ps_name, false);
             }
         }
     }
@@ -456,7 +456,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         Table table = realm.getTable(Policestation.class);
         long tableNativePtr = table.getNativePtr();
         PolicestationColumnInfo columnInfo = (PolicestationColumnInfo) realm.getSchema().getColumnInfo(Policestation.class);
-        long pkColumnIndex = columnInfo.a;
+        long pkColumnIndex = columnInfo.psCodeColumn;
         Policestation object = null;
         while (objects.hasNext()) {
             object = (Policestation) objects.next();
@@ -482,9 +482,9 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
             cache.put(object, rowIndex);
             String realmGet$ps_name = object.realmGet$ps_name();
             if (realmGet$ps_name != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$ps_name, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.psNameColumn, rowIndex, realmGet$ps_name, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.psNameColumn, rowIndex, false);
             }
         }
     }
@@ -526,8 +526,8 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.a, newObject.realmGet$ps_code());
-        builder.addString(columnInfo.b, newObject.realmGet$ps_name());
+        builder.addInteger(columnInfo.psCodeColumn, newObject.realmGet$ps_code());
+        builder.addString(columnInfo.psNameColumn, newObject.realmGet$ps_name());
 
         builder.updateExistingTopLevelObject();
         return realmObject;
