@@ -617,7 +617,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
      * Wraps an existing row in a new proxy by passing realm, row and this class's column info
      * through the thread-local context the constructor reads.
      */
-    static com_galrevo_model_AntiSocialCrimesRealmProxy a(BaseRealm realm, Row row) {
+    static com_galrevo_model_AntiSocialCrimesRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(AntiSocialCrimes.class), false, Collections.<String> emptyList());
         io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy proxyObject = new io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy();
@@ -669,7 +669,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy();
-                    // The proxy is cached before b writes its fields, so a later lookup of the
+                    // The proxy is cached before update writes its fields, so a later lookup of the
                     // same source during this operation gets this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -678,9 +678,9 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             }
         }
 
-        // b overwrites the matching row with every field of object, nulls included; copy builds a
+        // update overwrites the matching row with every field of object, nulls included; copy builds a
         // fresh row.
-        return (canUpdate) ? b(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     public static AntiSocialCrimes copy(Realm realm, AntiSocialCrimesColumnInfo columnInfo, AntiSocialCrimes newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -705,7 +705,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         builder.addString(columnInfo.rRemarksColumn, newObject.realmGet$r_remarks());
 
         Row row = builder.createNewObject();
-        io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy realmObjectCopy = a(realm, row);
+        io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // The cache entry is added only once the row exists.
         cache.put(newObject, realmObjectCopy);
 
@@ -1048,7 +1048,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
      * Writes every field of newObject onto the row already bound to realmObject, nulls included.
      * The proxy passed in is returned, not newObject.
      */
-    static AntiSocialCrimes b(Realm realm, AntiSocialCrimesColumnInfo columnInfo, AntiSocialCrimes realmObject, AntiSocialCrimes newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static AntiSocialCrimes update(Realm realm, AntiSocialCrimesColumnInfo columnInfo, AntiSocialCrimes realmObject, AntiSocialCrimes newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(AntiSocialCrimes.class), flags);
 
         // Add all non-"object reference" fields

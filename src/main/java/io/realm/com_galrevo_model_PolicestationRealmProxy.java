@@ -251,7 +251,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
     }
 
     // Wraps an existing row in a new proxy instance
-    static com_galrevo_model_PolicestationRealmProxy a(BaseRealm otherRealm, Row row) {
+    static com_galrevo_model_PolicestationRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(Policestation.class), false, Collections.<String> emptyList());
         com_galrevo_model_PolicestationRealmProxy obj = new com_galrevo_model_PolicestationRealmProxy();
@@ -285,7 +285,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         Policestation realmObject = null;
         boolean canUpdate = update;
         // Only with update true and a matching key does this wrap the existing row and overwrite
-        // it through b. Otherwise copy creates a new row.
+        // it through update. Otherwise copy creates a new row.
         if (canUpdate) {
             Table table = realm.getTable(Policestation.class);
             long pkColumnIndex = columnInfo.psCodeColumn;
@@ -302,7 +302,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_galrevo_model_PolicestationRealmProxy();
-                    // Cached before b runs, so further references to the same source resolve to
+                    // Cached before update runs, so further references to the same source resolve to
                     // this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -311,7 +311,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
             }
         }
 
-        return (canUpdate) ? b(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
@@ -331,7 +331,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         builder.addString(columnInfo.psNameColumn, newObject.realmGet$ps_name());
 
         // Create the underlying object and cache it
-        com_galrevo_model_PolicestationRealmProxy realmObjectCopy = a(realm, builder.createNewObject());
+        com_galrevo_model_PolicestationRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
@@ -521,7 +521,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
      * Writes both fields of newObject into the row behind realmObject and returns realmObject, not
      * newObject. ps_code is rewritten with the value it was matched by.
      */
-    static Policestation b(Realm realm, PolicestationColumnInfo columnInfo, Policestation realmObject, Policestation newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static Policestation update(Realm realm, PolicestationColumnInfo columnInfo, Policestation realmObject, Policestation newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(Policestation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
