@@ -7,18 +7,16 @@ import io.realm.internal.Row;
 import java.util.List;
 
 /*
- * Stand-in for Realm's io.realm.BaseRealm (io.realm:realm-android-library needs its Android-only native library,
- * and the given proxies call the short names b and f, which it lacks). It is Realm's base class because the
- * proxies pass a Realm where a BaseRealm is expected. Compile-only otherwise: these members are called by the
- * given proxies and DefaultRealmModuleMediator alone, and nothing runs them, because this stand-in's Realm keeps
- * plain model objects; so they are off the run path and throw.
+ * Stand-in for Realm's io.realm.BaseRealm (io.realm:realm-android-library needs its Android-only native library). It
+ * is Realm's base class because the proxies pass a Realm where a BaseRealm is expected. Compile-only otherwise: these
+ * members are called by the given proxies and DefaultRealmModuleMediator alone, and nothing runs them, because this
+ * stand-in's Realm keeps plain model objects; so they are off the run path and throw.
  */
 public abstract class BaseRealm {
     static final ThreadLocal<RealmObjectContext> objectContext = new ThreadLocal<RealmObjectContext>();
 
     OsSharedRealm sharedRealm;
     long threadId;
-    long b;
 
     public String getPath() {
         throw new UnsupportedOperationException();
@@ -36,10 +34,6 @@ public abstract class BaseRealm {
         throw new UnsupportedOperationException();
     }
 
-    void f() {
-        throw new UnsupportedOperationException();
-    }
-
     static final class RealmObjectContext {
         void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
             throw new UnsupportedOperationException();
@@ -50,10 +44,6 @@ public abstract class BaseRealm {
         }
 
         BaseRealm getRealm() {
-            throw new UnsupportedOperationException();
-        }
-
-        BaseRealm a() {
             throw new UnsupportedOperationException();
         }
 

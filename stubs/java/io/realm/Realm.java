@@ -11,10 +11,9 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /*
- * Stand-in for Realm's io.realm.Realm (io.realm:realm-android-library needs its Android-only native library, and
- * the given proxies call short names it lacks). It keeps plain model objects in memory, one store per Realm file
- * (RealmStore); instances are cheap views of that store. Transactions take the store's one write lock, and close()
- * rolls back a transaction this instance left open.
+ * Stand-in for Realm's io.realm.Realm (io.realm:realm-android-library needs its Android-only native library). It
+ * keeps plain model objects in memory, one store per Realm file (RealmStore); instances are cheap views of that
+ * store. Transactions take the store's one write lock, and close() rolls back a transaction this instance left open.
  */
 public class Realm extends BaseRealm {
     private static String defaultPath;
@@ -151,15 +150,7 @@ public class Realm extends BaseRealm {
         throw new UnsupportedOperationException();
     }
 
-    Table t(Class<? extends RealmModel> clazz) {
-        throw new UnsupportedOperationException();
-    }
-
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
-        throw new UnsupportedOperationException();
-    }
-
-    <E extends RealmModel> E r(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
         throw new UnsupportedOperationException();
     }
 }
