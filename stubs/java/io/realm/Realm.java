@@ -11,10 +11,9 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /*
- * Stand-in for Realm's io.realm.Realm (io.realm:realm-android-library needs its Android-only native library, and
- * the given proxies call short names it lacks). It keeps plain model objects in memory, one store per Realm file
- * (RealmStore); instances are cheap views of that store. Transactions take the store's one write lock, and close()
- * rolls back a transaction this instance left open.
+ * Stand-in for Realm's io.realm.Realm (io.realm:realm-android-library needs its Android-only native library). It
+ * keeps plain model objects in memory, one store per Realm file (RealmStore); instances are cheap views of that
+ * store. Transactions take the store's one write lock, and close() rolls back a transaction this instance left open.
  */
 public class Realm extends BaseRealm {
     private static String defaultPath;
@@ -23,6 +22,7 @@ public class Realm extends BaseRealm {
 
     private final RealmStore store;
     private boolean inTransaction;
+    private boolean closed;
 
     private Realm(RealmStore store) {
         this.store = store;
@@ -67,10 +67,30 @@ public class Realm extends BaseRealm {
      * Rolls back the transaction this instance left open, if any. Results and their listeners keep working.
      */
     public void close() {
+        cancelTransaction();
+        closed = true;
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    public boolean isInTransaction() {
+        return inTransaction;
+    }
+
+    public void cancelTransaction() {
         if (inTransaction) {
             inTransaction = false;
             store.rollback();
         }
+    }
+
+    /**
+     * An unmanaged copy of a stored object: later changes to either one leave the other as it is.
+     */
+    public <E extends RealmModel> E copyFromRealm(E object) {
+        return RealmStore.copy(object);
     }
 
     /**
@@ -130,15 +150,7 @@ public class Realm extends BaseRealm {
         throw new UnsupportedOperationException();
     }
 
-    Table t(Class<? extends RealmModel> clazz) {
-        throw new UnsupportedOperationException();
-    }
-
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
-        throw new UnsupportedOperationException();
-    }
-
-    <E extends RealmModel> E r(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
         throw new UnsupportedOperationException();
     }
 }

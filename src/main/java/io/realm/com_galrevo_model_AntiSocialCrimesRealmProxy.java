@@ -30,32 +30,32 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
     implements RealmObjectProxy {
 
     /**
-     * Holds the column key of every property, a for "id" through i for "r_remarks" in the order
+     * Holds the column key of every property, idColumn for "id" through rRemarksColumn for "r_remarks" in the order
      * assigned below. super(9) must match the nine keys looked up here.
      */
     static final class AntiSocialCrimesColumnInfo extends ColumnInfo {
-        long a;
-        long b;
-        long c;
-        long d;
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
+        long idColumn;
+        long uuidColumn;
+        long rFirColumn;
+        long rPoliceStationColumn;
+        long rDistrictColumn;
+        long rCrNoColumn;
+        long rYearColumn;
+        long rSectionOfLawColumn;
+        long rRemarksColumn;
 
         AntiSocialCrimesColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AntiSocialCrimes");
-            this.a = a("id", "id", objectSchemaInfo);
-            this.b = a("uuid", "uuid", objectSchemaInfo);
-            this.c = a("r_fir", "r_fir", objectSchemaInfo);
-            this.d = a("r_police_station", "r_police_station", objectSchemaInfo);
-            this.e = a("r_district", "r_district", objectSchemaInfo);
-            this.f = a("r_cr_no", "r_cr_no", objectSchemaInfo);
-            this.g = a("r_year", "r_year", objectSchemaInfo);
-            this.h = a("r_section_of_law", "r_section_of_law", objectSchemaInfo);
-            this.i = a("r_remarks", "r_remarks", objectSchemaInfo);
+            this.idColumn = addColumnDetails("id", "id", objectSchemaInfo);
+            this.uuidColumn = addColumnDetails("uuid", "uuid", objectSchemaInfo);
+            this.rFirColumn = addColumnDetails("r_fir", "r_fir", objectSchemaInfo);
+            this.rPoliceStationColumn = addColumnDetails("r_police_station", "r_police_station", objectSchemaInfo);
+            this.rDistrictColumn = addColumnDetails("r_district", "r_district", objectSchemaInfo);
+            this.rCrNoColumn = addColumnDetails("r_cr_no", "r_cr_no", objectSchemaInfo);
+            this.rYearColumn = addColumnDetails("r_year", "r_year", objectSchemaInfo);
+            this.rSectionOfLawColumn = addColumnDetails("r_section_of_law", "r_section_of_law", objectSchemaInfo);
+            this.rRemarksColumn = addColumnDetails("r_remarks", "r_remarks", objectSchemaInfo);
         }
 
         /**
@@ -63,18 +63,18 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
          * copied here, or dst keeps a stale key for it.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final AntiSocialCrimesColumnInfo srcInfo = (AntiSocialCrimesColumnInfo) src;
             final AntiSocialCrimesColumnInfo dstInfo = (AntiSocialCrimesColumnInfo) dst;
-            dstInfo.a = srcInfo.a;
-            dstInfo.b = srcInfo.b;
-            dstInfo.c = srcInfo.c;
-            dstInfo.d = srcInfo.d;
-            dstInfo.e = srcInfo.e;
-            dstInfo.f = srcInfo.f;
-            dstInfo.g = srcInfo.g;
-            dstInfo.h = srcInfo.h;
-            dstInfo.i = srcInfo.i;
+            dstInfo.idColumn = srcInfo.idColumn;
+            dstInfo.uuidColumn = srcInfo.uuidColumn;
+            dstInfo.rFirColumn = srcInfo.rFirColumn;
+            dstInfo.rPoliceStationColumn = srcInfo.rPoliceStationColumn;
+            dstInfo.rDistrictColumn = srcInfo.rDistrictColumn;
+            dstInfo.rCrNoColumn = srcInfo.rCrNoColumn;
+            dstInfo.rYearColumn = srcInfo.rYearColumn;
+            dstInfo.rSectionOfLawColumn = srcInfo.rSectionOfLawColumn;
+            dstInfo.rRemarksColumn = srcInfo.rRemarksColumn;
         }
     }
 
@@ -103,7 +103,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         // The context must have been set with this class's column info, or this cast throws.
         this.columnInfo = (AntiSocialCrimesColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<AntiSocialCrimes>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -112,14 +112,14 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$id() {
-        proxyState.getRealm$realm().f();
-        if (proxyState.getRow$realm().isNull(columnInfo.a)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.idColumn)) {
             return null;
         }
         // The column stores a long, but the setters write it from an Integer, so the value stays
         // in int range and the cast loses nothing. A value outside that range would wrap, e.g.
         // 2147483648 reads back as -2147483648.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.a);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idColumn);
     }
 
     /**
@@ -132,15 +132,15 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             // default value of the primary key is always ignored.
             return;
         } else {
-            proxyState.getRealm$realm().f();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$uuid() {
-        proxyState.getRealm$realm().f();
-        return proxyState.getRow$realm().getString(columnInfo.b);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.uuidColumn);
     }
 
     @Override
@@ -153,28 +153,28 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.b, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.uuidColumn, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.b, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.uuidColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.b);
+            proxyState.getRow$realm().setNull(columnInfo.uuidColumn);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.b, value);
+        proxyState.getRow$realm().setString(columnInfo.uuidColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$r_fir() {
-        proxyState.getRealm$realm().f();
-        if (proxyState.getRow$realm().isNull(columnInfo.c)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.rFirColumn)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.c);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.rFirColumn);
     }
 
     @Override
@@ -185,24 +185,24 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.c, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.rFirColumn, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(columnInfo.c, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.rFirColumn, row.getObjectKey(), value.intValue(), true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.c);
+            proxyState.getRow$realm().setNull(columnInfo.rFirColumn);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.c, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.rFirColumn, value.intValue());
     }
 
     @Override
     public String realmGet$r_police_station() {
-        proxyState.getRealm$realm().f();
-        return proxyState.getRow$realm().getString(columnInfo.d);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.rPoliceStationColumn);
     }
 
     @Override
@@ -213,24 +213,24 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.d, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.rPoliceStationColumn, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.d, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.rPoliceStationColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.d);
+            proxyState.getRow$realm().setNull(columnInfo.rPoliceStationColumn);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.d, value);
+        proxyState.getRow$realm().setString(columnInfo.rPoliceStationColumn, value);
     }
 
     @Override
     public String realmGet$r_district() {
-        proxyState.getRealm$realm().f();
-        return proxyState.getRow$realm().getString(columnInfo.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.rDistrictColumn);
     }
 
     @Override
@@ -241,28 +241,28 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.e, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.rDistrictColumn, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.e, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.rDistrictColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.e);
+            proxyState.getRow$realm().setNull(columnInfo.rDistrictColumn);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.e, value);
+        proxyState.getRow$realm().setString(columnInfo.rDistrictColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$r_cr_no() {
-        proxyState.getRealm$realm().f();
-        if (proxyState.getRow$realm().isNull(columnInfo.f)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.rCrNoColumn)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.f);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.rCrNoColumn);
     }
 
     @Override
@@ -273,28 +273,28 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.rCrNoColumn, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(columnInfo.f, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.rCrNoColumn, row.getObjectKey(), value.intValue(), true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.f);
+            proxyState.getRow$realm().setNull(columnInfo.rCrNoColumn);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.f, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.rCrNoColumn, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$r_year() {
-        proxyState.getRealm$realm().f();
-        if (proxyState.getRow$realm().isNull(columnInfo.g)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.rYearColumn)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.g);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.rYearColumn);
     }
 
     @Override
@@ -305,24 +305,24 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.g, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.rYearColumn, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(columnInfo.g, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.rYearColumn, row.getObjectKey(), value.intValue(), true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.g);
+            proxyState.getRow$realm().setNull(columnInfo.rYearColumn);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.g, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.rYearColumn, value.intValue());
     }
 
     @Override
     public String realmGet$r_section_of_law() {
-        proxyState.getRealm$realm().f();
-        return proxyState.getRow$realm().getString(columnInfo.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.rSectionOfLawColumn);
     }
 
     @Override
@@ -333,24 +333,24 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.h, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.rSectionOfLawColumn, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.h, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.rSectionOfLawColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.h);
+            proxyState.getRow$realm().setNull(columnInfo.rSectionOfLawColumn);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.h, value);
+        proxyState.getRow$realm().setString(columnInfo.rSectionOfLawColumn, value);
     }
 
     @Override
     public String realmGet$r_remarks() {
-        proxyState.getRealm$realm().f();
-        return proxyState.getRow$realm().getString(columnInfo.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.rRemarksColumn);
     }
 
     @Override
@@ -361,18 +361,18 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.rRemarksColumn, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.rRemarksColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.i);
+            proxyState.getRow$realm().setNull(columnInfo.rRemarksColumn);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.i, value);
+        proxyState.getRow$realm().setString(columnInfo.rRemarksColumn, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -422,9 +422,9 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         final List<String> excludeFields = Collections.emptyList();
         com_galrevo_model_AntiSocialCrimesRealmProxy obj = null;
         if (update) {
-            Table table = realm.t(AntiSocialCrimes.class);
-            AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().c(AntiSocialCrimes.class);
-            long pkColumnIndex = columnInfo.a;
+            Table table = realm.getTable(AntiSocialCrimes.class);
+            AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().getColumnInfo(AntiSocialCrimes.class);
+            long pkColumnIndex = columnInfo.idColumn;
             long rowIndex;
             if (json.isNull("id")) {
                 // org.json's isNull is also true when "id" is absent. A JSON object without the
@@ -441,7 +441,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
                     // The proxy constructor reads the thread-local context, so the context is set
                     // just for this construction and cleared in finally even if construction
                     // throws.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().c(AntiSocialCrimes.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AntiSocialCrimes.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -453,9 +453,9 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             // rejected here.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy) realm.r(AntiSocialCrimes.class, null, true, excludeFields);
+                    obj = (io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy) realm.createObjectInternal(AntiSocialCrimes.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy) realm.r(AntiSocialCrimes.class, json.getInt("id"), true, excludeFields);
+                    obj = (io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy) realm.createObjectInternal(AntiSocialCrimes.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -617,9 +617,9 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
      * Wraps an existing row in a new proxy by passing realm, row and this class's column info
      * through the thread-local context the constructor reads.
      */
-    static com_galrevo_model_AntiSocialCrimesRealmProxy a(BaseRealm realm, Row row) {
+    static com_galrevo_model_AntiSocialCrimesRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().c(AntiSocialCrimes.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AntiSocialCrimes.class), false, Collections.<String> emptyList());
         io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy proxyObject = new io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy();
         objectContext.clear();
         return proxyObject;
@@ -632,9 +632,9 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy)object;
             BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                // A mismatch in b is rejected before the path is compared, so objects from another
+                // A mismatch in threadId is rejected before the path is compared, so objects from another
                 // realm instance of that kind are never copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -653,8 +653,8 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         com_galrevo_model_AntiSocialCrimesRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.t(AntiSocialCrimes.class);
-            long pkColumnIndex = columnInfo.a;
+            Table table = realm.getTable(AntiSocialCrimes.class);
+            long pkColumnIndex = columnInfo.idColumn;
             long rowIndex;
             Integer value = object.realmGet$id();
             if (value == null) {
@@ -669,7 +669,7 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy();
-                    // The proxy is cached before b writes its fields, so a later lookup of the
+                    // The proxy is cached before update writes its fields, so a later lookup of the
                     // same source during this operation gets this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -678,9 +678,9 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             }
         }
 
-        // b overwrites the matching row with every field of object, nulls included; copy builds a
+        // update overwrites the matching row with every field of object, nulls included; copy builds a
         // fresh row.
-        return (canUpdate) ? b(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     public static AntiSocialCrimes copy(Realm realm, AntiSocialCrimesColumnInfo columnInfo, AntiSocialCrimes newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -691,21 +691,21 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
 
         // All nine values are collected first and written by one createNewObject call, so the row
         // appears with its key and fields together.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.t(AntiSocialCrimes.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(AntiSocialCrimes.class), flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.a, newObject.realmGet$id());
-        builder.addString(columnInfo.b, newObject.realmGet$uuid());
-        builder.addInteger(columnInfo.c, newObject.realmGet$r_fir());
-        builder.addString(columnInfo.d, newObject.realmGet$r_police_station());
-        builder.addString(columnInfo.e, newObject.realmGet$r_district());
-        builder.addInteger(columnInfo.f, newObject.realmGet$r_cr_no());
-        builder.addInteger(columnInfo.g, newObject.realmGet$r_year());
-        builder.addString(columnInfo.h, newObject.realmGet$r_section_of_law());
-        builder.addString(columnInfo.i, newObject.realmGet$r_remarks());
+        builder.addInteger(columnInfo.idColumn, newObject.realmGet$id());
+        builder.addString(columnInfo.uuidColumn, newObject.realmGet$uuid());
+        builder.addInteger(columnInfo.rFirColumn, newObject.realmGet$r_fir());
+        builder.addString(columnInfo.rPoliceStationColumn, newObject.realmGet$r_police_station());
+        builder.addString(columnInfo.rDistrictColumn, newObject.realmGet$r_district());
+        builder.addInteger(columnInfo.rCrNoColumn, newObject.realmGet$r_cr_no());
+        builder.addInteger(columnInfo.rYearColumn, newObject.realmGet$r_year());
+        builder.addString(columnInfo.rSectionOfLawColumn, newObject.realmGet$r_section_of_law());
+        builder.addString(columnInfo.rRemarksColumn, newObject.realmGet$r_remarks());
 
         Row row = builder.createNewObject();
-        io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy realmObjectCopy = a(realm, row);
+        io.realm.com_galrevo_model_AntiSocialCrimesRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // The cache entry is added only once the row exists.
         cache.put(newObject, realmObjectCopy);
 
@@ -721,10 +721,10 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             // returned.
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.t(AntiSocialCrimes.class);
+        Table table = realm.getTable(AntiSocialCrimes.class);
         long tableNativePtr = table.getNativePtr();
-        AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().c(AntiSocialCrimes.class);
-        long pkColumnIndex = columnInfo.a;
+        AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().getColumnInfo(AntiSocialCrimes.class);
+        long pkColumnIndex = columnInfo.idColumn;
         Integer primaryKeyValue = object.realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -746,44 +746,44 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         // Only non-null values are written, because the row was just created here; a null field
         // leaves its column as the new row has it.
         if (realmGet$uuid != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$uuid, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.uuidColumn, rowIndex, realmGet$uuid, false);
         }
         Number realmGet$r_fir = object.realmGet$r_fir();
         if (realmGet$r_fir != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, realmGet$r_fir.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.rFirColumn, rowIndex, realmGet$r_fir.longValue(), false);
         }
         String realmGet$r_police_station = object.realmGet$r_police_station();
         if (realmGet$r_police_station != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$r_police_station, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.rPoliceStationColumn, rowIndex, realmGet$r_police_station, false);
         }
         String realmGet$r_district = object.realmGet$r_district();
         if (realmGet$r_district != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$r_district, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.rDistrictColumn, rowIndex, realmGet$r_district, false);
         }
         Number realmGet$r_cr_no = object.realmGet$r_cr_no();
         if (realmGet$r_cr_no != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$r_cr_no.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.rCrNoColumn, rowIndex, realmGet$r_cr_no.longValue(), false);
         }
         Number realmGet$r_year = object.realmGet$r_year();
         if (realmGet$r_year != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, realmGet$r_year.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.rYearColumn, rowIndex, realmGet$r_year.longValue(), false);
         }
         String realmGet$r_section_of_law = object.realmGet$r_section_of_law();
         if (realmGet$r_section_of_law != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$r_section_of_law, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.rSectionOfLawColumn, rowIndex, realmGet$r_section_of_law, false);
         }
         String realmGet$r_remarks = object.realmGet$r_remarks();
         if (realmGet$r_remarks != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$r_remarks, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.rRemarksColumn, rowIndex, realmGet$r_remarks, false);
         }
         return rowIndex;
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t(AntiSocialCrimes.class);
+        Table table = realm.getTable(AntiSocialCrimes.class);
         long tableNativePtr = table.getNativePtr();
-        AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().c(AntiSocialCrimes.class);
-        long pkColumnIndex = columnInfo.a;
+        AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().getColumnInfo(AntiSocialCrimes.class);
+        long pkColumnIndex = columnInfo.idColumn;
         AntiSocialCrimes object = null;
         while (objects.hasNext()) {
             object = (AntiSocialCrimes) objects.next();
@@ -817,35 +817,35 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             cache.put(object, rowIndex);
             String realmGet$uuid = object.realmGet$uuid();
             if (realmGet$uuid != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$uuid, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.uuidColumn, rowIndex, realmGet$uuid, false);
             }
             Number realmGet$r_fir = object.realmGet$r_fir();
             if (realmGet$r_fir != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, realmGet$r_fir.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rFirColumn, rowIndex, realmGet$r_fir.longValue(), false);
             }
             String realmGet$r_police_station = object.realmGet$r_police_station();
             if (realmGet$r_police_station != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$r_police_station, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.rPoliceStationColumn, rowIndex, realmGet$r_police_station, false);
             }
             String realmGet$r_district = object.realmGet$r_district();
             if (realmGet$r_district != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$r_district, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.rDistrictColumn, rowIndex, realmGet$r_district, false);
             }
             Number realmGet$r_cr_no = object.realmGet$r_cr_no();
             if (realmGet$r_cr_no != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$r_cr_no.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rCrNoColumn, rowIndex, realmGet$r_cr_no.longValue(), false);
             }
             Number realmGet$r_year = object.realmGet$r_year();
             if (realmGet$r_year != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, realmGet$r_year.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rYearColumn, rowIndex, realmGet$r_year.longValue(), false);
             }
             String realmGet$r_section_of_law = object.realmGet$r_section_of_law();
             if (realmGet$r_section_of_law != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$r_section_of_law, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.rSectionOfLawColumn, rowIndex, realmGet$r_section_of_law, false);
             }
             String realmGet$r_remarks = object.realmGet$r_remarks();
             if (realmGet$r_remarks != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$r_remarks, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.rRemarksColumn, rowIndex, realmGet$r_remarks, false);
             }
         }
     }
@@ -857,10 +857,10 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.t(AntiSocialCrimes.class);
+        Table table = realm.getTable(AntiSocialCrimes.class);
         long tableNativePtr = table.getNativePtr();
-        AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().c(AntiSocialCrimes.class);
-        long pkColumnIndex = columnInfo.a;
+        AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().getColumnInfo(AntiSocialCrimes.class);
+        long pkColumnIndex = columnInfo.idColumn;
         long rowIndex;
         Integer primaryKeyValue = object.realmGet$id();
         if (primaryKeyValue == null) {
@@ -876,62 +876,62 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
         cache.put(object, rowIndex);
         String realmGet$uuid = object.realmGet$uuid();
         if (realmGet$uuid != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$uuid, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.uuidColumn, rowIndex, realmGet$uuid, false);
         } else {
             // Nulls are written explicitly because the row may already exist and must not keep a
             // value from an earlier write.
-            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.uuidColumn, rowIndex, false);
         }
         Number realmGet$r_fir = object.realmGet$r_fir();
         if (realmGet$r_fir != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, realmGet$r_fir.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.rFirColumn, rowIndex, realmGet$r_fir.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.rFirColumn, rowIndex, false);
         }
         String realmGet$r_police_station = object.realmGet$r_police_station();
         if (realmGet$r_police_station != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$r_police_station, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.rPoliceStationColumn, rowIndex, realmGet$r_police_station, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.rPoliceStationColumn, rowIndex, false);
         }
         String realmGet$r_district = object.realmGet$r_district();
         if (realmGet$r_district != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$r_district, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.rDistrictColumn, rowIndex, realmGet$r_district, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.rDistrictColumn, rowIndex, false);
         }
         Number realmGet$r_cr_no = object.realmGet$r_cr_no();
         if (realmGet$r_cr_no != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$r_cr_no.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.rCrNoColumn, rowIndex, realmGet$r_cr_no.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.rCrNoColumn, rowIndex, false);
         }
         Number realmGet$r_year = object.realmGet$r_year();
         if (realmGet$r_year != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, realmGet$r_year.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.rYearColumn, rowIndex, realmGet$r_year.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.rYearColumn, rowIndex, false);
         }
         String realmGet$r_section_of_law = object.realmGet$r_section_of_law();
         if (realmGet$r_section_of_law != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$r_section_of_law, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.rSectionOfLawColumn, rowIndex, realmGet$r_section_of_law, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.rSectionOfLawColumn, rowIndex, false);
         }
         String realmGet$r_remarks = object.realmGet$r_remarks();
         if (realmGet$r_remarks != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$r_remarks, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.rRemarksColumn, rowIndex, realmGet$r_remarks, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.rRemarksColumn, rowIndex, false);
         }
         return rowIndex;
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t(AntiSocialCrimes.class);
+        Table table = realm.getTable(AntiSocialCrimes.class);
         long tableNativePtr = table.getNativePtr();
-        AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().c(AntiSocialCrimes.class);
-        long pkColumnIndex = columnInfo.a;
+        AntiSocialCrimesColumnInfo columnInfo = (AntiSocialCrimesColumnInfo) realm.getSchema().getColumnInfo(AntiSocialCrimes.class);
+        long pkColumnIndex = columnInfo.idColumn;
         AntiSocialCrimes object = null;
         while (objects.hasNext()) {
             object = (AntiSocialCrimes) objects.next();
@@ -960,51 +960,51 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
             cache.put(object, rowIndex);
             String realmGet$uuid = object.realmGet$uuid();
             if (realmGet$uuid != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$uuid, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.uuidColumn, rowIndex, realmGet$uuid, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.uuidColumn, rowIndex, false);
             }
             Number realmGet$r_fir = object.realmGet$r_fir();
             if (realmGet$r_fir != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.c, rowIndex, realmGet$r_fir.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rFirColumn, rowIndex, realmGet$r_fir.longValue(), false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.rFirColumn, rowIndex, false);
             }
             String realmGet$r_police_station = object.realmGet$r_police_station();
             if (realmGet$r_police_station != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$r_police_station, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.rPoliceStationColumn, rowIndex, realmGet$r_police_station, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.rPoliceStationColumn, rowIndex, false);
             }
             String realmGet$r_district = object.realmGet$r_district();
             if (realmGet$r_district != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$r_district, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.rDistrictColumn, rowIndex, realmGet$r_district, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.rDistrictColumn, rowIndex, false);
             }
             Number realmGet$r_cr_no = object.realmGet$r_cr_no();
             if (realmGet$r_cr_no != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$r_cr_no.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rCrNoColumn, rowIndex, realmGet$r_cr_no.longValue(), false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.rCrNoColumn, rowIndex, false);
             }
             Number realmGet$r_year = object.realmGet$r_year();
             if (realmGet$r_year != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, realmGet$r_year.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.rYearColumn, rowIndex, realmGet$r_year.longValue(), false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.rYearColumn, rowIndex, false);
             }
             String realmGet$r_section_of_law = object.realmGet$r_section_of_law();
             if (realmGet$r_section_of_law != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$r_section_of_law, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.rSectionOfLawColumn, rowIndex, realmGet$r_section_of_law, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.rSectionOfLawColumn, rowIndex, false);
             }
             String realmGet$r_remarks = object.realmGet$r_remarks();
             if (realmGet$r_remarks != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$r_remarks, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.rRemarksColumn, rowIndex, realmGet$r_remarks, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.rRemarksColumn, rowIndex, false);
             }
         }
     }
@@ -1048,19 +1048,19 @@ public class com_galrevo_model_AntiSocialCrimesRealmProxy extends AntiSocialCrim
      * Writes every field of newObject onto the row already bound to realmObject, nulls included.
      * The proxy passed in is returned, not newObject.
      */
-    static AntiSocialCrimes b(Realm realm, AntiSocialCrimesColumnInfo columnInfo, AntiSocialCrimes realmObject, AntiSocialCrimes newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.t(AntiSocialCrimes.class), flags);
+    static AntiSocialCrimes update(Realm realm, AntiSocialCrimesColumnInfo columnInfo, AntiSocialCrimes realmObject, AntiSocialCrimes newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(AntiSocialCrimes.class), flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.a, newObject.realmGet$id());
-        builder.addString(columnInfo.b, newObject.realmGet$uuid());
-        builder.addInteger(columnInfo.c, newObject.realmGet$r_fir());
-        builder.addString(columnInfo.d, newObject.realmGet$r_police_station());
-        builder.addString(columnInfo.e, newObject.realmGet$r_district());
-        builder.addInteger(columnInfo.f, newObject.realmGet$r_cr_no());
-        builder.addInteger(columnInfo.g, newObject.realmGet$r_year());
-        builder.addString(columnInfo.h, newObject.realmGet$r_section_of_law());
-        builder.addString(columnInfo.i, newObject.realmGet$r_remarks());
+        builder.addInteger(columnInfo.idColumn, newObject.realmGet$id());
+        builder.addString(columnInfo.uuidColumn, newObject.realmGet$uuid());
+        builder.addInteger(columnInfo.rFirColumn, newObject.realmGet$r_fir());
+        builder.addString(columnInfo.rPoliceStationColumn, newObject.realmGet$r_police_station());
+        builder.addString(columnInfo.rDistrictColumn, newObject.realmGet$r_district());
+        builder.addInteger(columnInfo.rCrNoColumn, newObject.realmGet$r_cr_no());
+        builder.addInteger(columnInfo.rYearColumn, newObject.realmGet$r_year());
+        builder.addString(columnInfo.rSectionOfLawColumn, newObject.realmGet$r_section_of_law());
+        builder.addString(columnInfo.rRemarksColumn, newObject.realmGet$r_remarks());
 
         builder.updateExistingTopLevelObject();
         return realmObject;

@@ -31,28 +31,28 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         implements RealmObjectProxy {
 
     /**
-     * Column keys for the Policestation table. The code below uses a as the ps_code column, which
-     * is also the primary key, and b as the ps_name column. The names here must match those in
+     * Column keys for the Policestation table. The code below uses psCodeColumn as the ps_code column, which
+     * is also the primary key, and psNameColumn as the ps_name column. The names here must match those in
      * createExpectedObjectSchemaInfo.
      */
     static final class PolicestationColumnInfo extends ColumnInfo {
-        long a;
-        long b;
+        long psCodeColumn;
+        long psNameColumn;
 
         PolicestationColumnInfo(OsSchemaInfo schemaInfo) {
             // 2 is the number of columns filled in below. Keep it in step when a field is added.
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Policestation");
-            this.a = a("ps_code", "ps_code", objectSchemaInfo);
-            this.b = a("ps_name", "ps_name", objectSchemaInfo);
+            this.psCodeColumn = addColumnDetails("ps_code", "ps_code", objectSchemaInfo);
+            this.psNameColumn = addColumnDetails("ps_name", "ps_name", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
+        protected final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
             final PolicestationColumnInfo src = (PolicestationColumnInfo) rawSrcColumnInfo;
             final PolicestationColumnInfo dst = (PolicestationColumnInfo) rawDstColumnInfo;
-            dst.a = src.a;
-            dst.b = src.b;
+            dst.psCodeColumn = src.psCodeColumn;
+            dst.psNameColumn = src.psNameColumn;
         }
     }
 
@@ -89,7 +89,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PolicestationColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Policestation>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -98,11 +98,11 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$ps_code() {
-        proxyState.getRealm$realm().f();
-        if (proxyState.getRow$realm().isNull(columnInfo.a)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.psCodeColumn)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.a);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.psCodeColumn);
     }
 
     @Override
@@ -111,14 +111,14 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'ps_code' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$ps_name() {
-        proxyState.getRealm$realm().f();
-        return proxyState.getRow$realm().getString(columnInfo.b);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.psNameColumn);
     }
 
     @Override
@@ -130,18 +130,18 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.b, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.psNameColumn, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.b, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.psNameColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.b);
+            proxyState.getRow$realm().setNull(columnInfo.psNameColumn);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.b, value);
+        proxyState.getRow$realm().setString(columnInfo.psNameColumn, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -173,8 +173,8 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         final List<String> excludeFields = Collections.emptyList();
         com_galrevo_model_PolicestationRealmProxy obj = null;
         if (update) {
-            Table table = realm.t(Policestation.class);
-            long pkColumnIndex = ((PolicestationColumnInfo) realm.getSchema().c(Policestation.class)).a;
+            Table table = realm.getTable(Policestation.class);
+            long pkColumnIndex = ((PolicestationColumnInfo) realm.getSchema().getColumnInfo(Policestation.class)).psCodeColumn;
             long rowIndex = Table.NO_MATCH;
             if (json.isNull("ps_code")) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -184,7 +184,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().c(Policestation.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Policestation.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_galrevo_model_PolicestationRealmProxy();
                 } finally {
                     // Cleared in finally so a failing constructor cannot leave this row in the
@@ -198,9 +198,9 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'ps_code'.");
             }
             if (json.isNull("ps_code")) {
-                obj = (io.realm.com_galrevo_model_PolicestationRealmProxy) realm.r(Policestation.class, null, true, excludeFields);
+                obj = (io.realm.com_galrevo_model_PolicestationRealmProxy) realm.createObjectInternal(Policestation.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.com_galrevo_model_PolicestationRealmProxy) realm.r(Policestation.class, json.getInt("ps_code"), true, excludeFields);
+                obj = (io.realm.com_galrevo_model_PolicestationRealmProxy) realm.createObjectInternal(Policestation.class, json.getInt("ps_code"), true, excludeFields);
             }
         }
 
@@ -251,9 +251,9 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
     }
 
     // Wraps an existing row in a new proxy instance
-    static com_galrevo_model_PolicestationRealmProxy a(BaseRealm otherRealm, Row row) {
+    static com_galrevo_model_PolicestationRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(otherRealm, row, otherRealm.getSchema().c(Policestation.class), false, Collections.<String> emptyList());
+        objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(Policestation.class), false, Collections.<String> emptyList());
         com_galrevo_model_PolicestationRealmProxy obj = new com_galrevo_model_PolicestationRealmProxy();
         objectContext.clear();
         return obj;
@@ -268,7 +268,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -285,10 +285,10 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         Policestation realmObject = null;
         boolean canUpdate = update;
         // Only with update true and a matching key does this wrap the existing row and overwrite
-        // it through b. Otherwise copy creates a new row.
+        // it through update. Otherwise copy creates a new row.
         if (canUpdate) {
-            Table table = realm.t(Policestation.class);
-            long pkColumnIndex = columnInfo.a;
+            Table table = realm.getTable(Policestation.class);
+            long pkColumnIndex = columnInfo.psCodeColumn;
             Number value = object.realmGet$ps_code();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
@@ -302,7 +302,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_galrevo_model_PolicestationRealmProxy();
-                    // Cached before b runs, so further references to the same source resolve to
+                    // Cached before update runs, so further references to the same source resolve to
                     // this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -311,7 +311,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
             }
         }
 
-        return (canUpdate) ? b(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
@@ -323,15 +323,15 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
             return (Policestation) cachedRealmObject;
         }
 
-        Table table = realm.t(Policestation.class);
+        Table table = realm.getTable(Policestation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.a, newObject.realmGet$ps_code());
-        builder.addString(columnInfo.b, newObject.realmGet$ps_name());
+        builder.addInteger(columnInfo.psCodeColumn, newObject.realmGet$ps_code());
+        builder.addString(columnInfo.psNameColumn, newObject.realmGet$ps_name());
 
         // Create the underlying object and cache it
-        com_galrevo_model_PolicestationRealmProxy realmObjectCopy = a(realm, builder.createNewObject());
+        com_galrevo_model_PolicestationRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
@@ -350,10 +350,10 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.t(Policestation.class);
+        Table table = realm.getTable(Policestation.class);
         long tableNativePtr = table.getNativePtr();
-        PolicestationColumnInfo columnInfo = (PolicestationColumnInfo) realm.getSchema().c(Policestation.class);
-        long pkColumnIndex = columnInfo.a;
+        PolicestationColumnInfo columnInfo = (PolicestationColumnInfo) realm.getSchema().getColumnInfo(Policestation.class);
+        long pkColumnIndex = columnInfo.psCodeColumn;
         Integer primaryKeyValue = object.realmGet$ps_code();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
@@ -370,7 +370,7 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         cache.put(object, rowIndex);
         String realmGet$ps_name = object.realmGet$ps_name();
         if (realmGet$ps_name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$ps_name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.psNameColumn, rowIndex, realmGet$ps_name, false);
         }
         return rowIndex;
     }
@@ -385,10 +385,10 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.t(Policestation.class);
+        Table table = realm.getTable(Policestation.class);
         long tableNativePtr = table.getNativePtr();
-        PolicestationColumnInfo columnInfo = (PolicestationColumnInfo) realm.getSchema().c(Policestation.class);
-        long pkColumnIndex = columnInfo.a;
+        PolicestationColumnInfo columnInfo = (PolicestationColumnInfo) realm.getSchema().getColumnInfo(Policestation.class);
+        long pkColumnIndex = columnInfo.psCodeColumn;
         long rowIndex = Table.NO_MATCH;
         if (object.realmGet$ps_code() == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -401,11 +401,11 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
         cache.put(object, rowIndex);
         String realmGet$ps_name = object.realmGet$ps_name();
         if (realmGet$ps_name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$ps_name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.psNameColumn, rowIndex, realmGet$ps_name, false);
         } else {
             // Writes null explicitly because the row may be an existing one whose old ps_name must
             // be overwritten.
-            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.psNameColumn, rowIndex, false);
         }
         return rowIndex;
     }
@@ -415,10 +415,10 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
      * once. Any element that is not a Policestation throws ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t(Policestation.class);
+        Table table = realm.getTable(Policestation.class);
         long tableNativePtr = table.getNativePtr();
-        PolicestationColumnInfo columnInfo = (PolicestationColumnInfo) realm.getSchema().c(Policestation.class);
-        long pkColumnIndex = columnInfo.a;
+        PolicestationColumnInfo columnInfo = (PolicestationColumnInfo) realm.getSchema().getColumnInfo(Policestation.class);
+        long pkColumnIndex = columnInfo.psCodeColumn;
         Policestation object = null;
         while (objects.hasNext()) {
             object = (Policestation) objects.next();
@@ -447,16 +447,16 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
             cache.put(object, rowIndex);
             String realmGet$ps_name = object.realmGet$ps_name();
             if (realmGet$ps_name != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$ps_name, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.psNameColumn, rowIndex, realmGet$ps_name, false);
             }
         }
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t(Policestation.class);
+        Table table = realm.getTable(Policestation.class);
         long tableNativePtr = table.getNativePtr();
-        PolicestationColumnInfo columnInfo = (PolicestationColumnInfo) realm.getSchema().c(Policestation.class);
-        long pkColumnIndex = columnInfo.a;
+        PolicestationColumnInfo columnInfo = (PolicestationColumnInfo) realm.getSchema().getColumnInfo(Policestation.class);
+        long pkColumnIndex = columnInfo.psCodeColumn;
         Policestation object = null;
         while (objects.hasNext()) {
             object = (Policestation) objects.next();
@@ -482,9 +482,9 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
             cache.put(object, rowIndex);
             String realmGet$ps_name = object.realmGet$ps_name();
             if (realmGet$ps_name != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$ps_name, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.psNameColumn, rowIndex, realmGet$ps_name, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.psNameColumn, rowIndex, false);
             }
         }
     }
@@ -521,13 +521,13 @@ public class com_galrevo_model_PolicestationRealmProxy extends Policestation
      * Writes both fields of newObject into the row behind realmObject and returns realmObject, not
      * newObject. ps_code is rewritten with the value it was matched by.
      */
-    static Policestation b(Realm realm, PolicestationColumnInfo columnInfo, Policestation realmObject, Policestation newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.t(Policestation.class);
+    static Policestation update(Realm realm, PolicestationColumnInfo columnInfo, Policestation realmObject, Policestation newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(Policestation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.a, newObject.realmGet$ps_code());
-        builder.addString(columnInfo.b, newObject.realmGet$ps_name());
+        builder.addInteger(columnInfo.psCodeColumn, newObject.realmGet$ps_code());
+        builder.addString(columnInfo.psNameColumn, newObject.realmGet$ps_name());
 
         builder.updateExistingTopLevelObject();
         return realmObject;
