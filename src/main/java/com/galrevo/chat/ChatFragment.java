@@ -111,15 +111,7 @@ public class ChatFragment extends Fragment {
             public void onFailure(Call call, IOException e) {
                 // OkHttp runs its callbacks on a background thread, so the Snackbar is posted to
                 // the main looper.
-                new Handler(Looper.getMainLooper()).post(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (getActivity() == null) {
-                            return;
-                        }
-                        Snackbar.make(getActivity().findViewById(android.R.id.content), "Error while signing into GalreVo!", Snackbar.LENGTH_LONG).setAction("Action", null).show();
-                    }
-                });
+                showError();
             }
 
             @Override
@@ -170,15 +162,7 @@ public class ChatFragment extends Fragment {
                         }
                     }
                 } catch (JSONException err) {
-                    new Handler(Looper.getMainLooper()).post(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (getActivity() == null) {
-                                return;
-                            }
-                            Snackbar.make(getActivity().findViewById(android.R.id.content), "Error while signing into GalreVo!", Snackbar.LENGTH_LONG).setAction("Action", null).show();
-                        }
-                    });
+                    showError();
                 }
             }
         });
@@ -209,15 +193,7 @@ public class ChatFragment extends Fragment {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                new Handler(Looper.getMainLooper()).post(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (getActivity() == null) {
-                            return;
-                        }
-                        Snackbar.make(getActivity().findViewById(android.R.id.content), "Error while signing into GalreVo!", Snackbar.LENGTH_LONG).setAction("Action", null).show();
-                    }
-                });
+                showError();
             }
 
             @Override
@@ -255,15 +231,7 @@ public class ChatFragment extends Fragment {
                         realm.close();
                     }
                 } catch (JSONException err) {
-                    new Handler(Looper.getMainLooper()).post(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (getActivity() == null) {
-                                return;
-                            }
-                            Snackbar.make(getActivity().findViewById(android.R.id.content), "Error while signing into GalreVo!", Snackbar.LENGTH_LONG).setAction("Action", null).show();
-                        }
-                    });
+                    showError();
                 }
             }
         });
@@ -348,6 +316,21 @@ public class ChatFragment extends Fragment {
         if (realm != null) {
             realm.close();
         }
+    }
+
+    /**
+     * Shows the sign-in error on the main thread, unless the user has left this screen by then.
+     */
+    private void showError() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (getActivity() == null) {
+                    return;
+                }
+                Snackbar.make(getActivity().findViewById(android.R.id.content), "Error while signing into GalreVo!", Snackbar.LENGTH_LONG).setAction("Action", null).show();
+            }
+        });
     }
 
     static ChatView getChatView(ChatFragment chatFragment) {

@@ -269,15 +269,10 @@ public class TutorialFragment extends Fragment {
 
                     // The callback runs on an OkHttp thread, so UI updates are posted to the main
                     // looper.
+                    showSnackbar("Tutorials Synced Successfully!");
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
-                            if (getActivity() == null) {
-                                return;
-                            }
-                            Snackbar.make(getActivity().findViewById(android.R.id.content)
-                                    , "Tutorials Synced Successfully!"
-                                    , Snackbar.LENGTH_LONG).setAction("Action", null).show();
                             swipeRefreshLayout.setRefreshing(false);
                         }
                     });
