@@ -335,7 +335,7 @@ class Api {
         }
     }
 
-    /** Transfer to another officer, return to the district, or despatch the report of one of this officer's files. */
+    /** Transfer to another officer, return to the district, or despatch the report (each flagged question with its answer) of one of this officer's files. */
     void act(Server.Call c, String action) throws Exception {
         JSONObject file = null;
         for (JSONObject row : rows("passports")) {
@@ -361,6 +361,12 @@ class Api {
         } else if (action.equals("return")) {
             file.put("state", "returned").put("inward_dcrb", today);
         } else {
+            for (String n : new String[]{"0", "5", "6", "7", "8", "9"}) {
+                if (c.form("toggle_" + n).equals("1") && !c.form.containsKey("question_" + n)) {
+                    c.json(200, obj("success", 0, "message", "Question " + n + " is flagged without its answer"));
+                    return;
+                }
+            }
             JSONObject report = new JSONObject(c.form);
             report.remove("token");
             file.put("state", "despatched").put("completed", today).put("report", report);

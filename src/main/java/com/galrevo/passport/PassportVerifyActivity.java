@@ -142,10 +142,10 @@ public class PassportVerifyActivity extends AppCompatActivity {
                 // Each question_N field is sent only when its toggle is set. When the toggle is
                 // off, only the toggle value goes out.
                 if(passportReport.getToggle_0()){
-                    formBuilder.add("toggle_0", "0")
+                    formBuilder.add("toggle_0", "1")
                             .add("question_0", String.valueOf(passportReport.getQuestion_0()));
                 }else{
-                    formBuilder.add("toggle_0", "1");
+                    formBuilder.add("toggle_0", "0");
                 }
                 if(passportReport.getToggle_5()){
                     formBuilder.add("toggle_5", "1")
