@@ -261,10 +261,10 @@ public class ChatFragment extends Fragment {
         Realm.init(getContext());
         // Kept in a field because the async query and its listener live on this Realm instance.
         realm = Realm.getDefaultInstance();
-        // Sorting runs before the limit, so the 100 earliest messages by created_at are kept. With
-        // 150 stored, the newest 50 are not shown.
+        // Sorting runs before the limit, so the 100 newest messages by created_at are kept; they
+        // are added to the view oldest first.
         RealmResults<Chat> query = realm
-                .where(Chat.class).sort("created_at", Sort.ASCENDING).limit(100)
+                .where(Chat.class).sort("created_at", Sort.DESCENDING).limit(100)
                 .findAllAsync();
         chatResults = query;
         query.addChangeListener(new RealmChangeListener<RealmResults<Chat>>() {
@@ -283,10 +283,10 @@ public class ChatFragment extends Fragment {
                     if(user.getEmail().equals(chats.get(i).getUser_email())){
                         // fromHtml turns any markup and entities in the stored text into plain
                         // text.
-                        results.add(new ChatMessage(Html.fromHtml(chats.get(i).getMessage()).toString(), chats.get(i).getCreated_at().getTime(), ChatMessage.Type.SENT));
+                        results.add(0, new ChatMessage(Html.fromHtml(chats.get(i).getMessage()).toString(), chats.get(i).getCreated_at().getTime(), ChatMessage.Type.SENT));
                     }
                     else {
-                        results.add(new ChatMessage(Html.fromHtml(chats.get(i).getMessage()).toString(), chats.get(i).getCreated_at().getTime(), ChatMessage.Type.RECEIVED, chats.get(i).getUser_name() + " - " + chats.get(i).getUser_penno()));
+                        results.add(0, new ChatMessage(Html.fromHtml(chats.get(i).getMessage()).toString(), chats.get(i).getCreated_at().getTime(), ChatMessage.Type.RECEIVED, chats.get(i).getUser_name() + " - " + chats.get(i).getUser_penno()));
                     }
                 }
                 getChatView(ChatFragment.this).addMessages(results);

@@ -17,6 +17,7 @@ import co.intentservice.chatui.models.ChatMessage;
 import io.realm.Realm;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
@@ -76,11 +77,20 @@ public class ChatFragmentTest {
         MainActivity main = openChat();
         App.waitFor(() -> shown(main).size() >= 5);
         String text = "Checkpoint at Kaloor closed " + System.nanoTime();
+        Realm realm = Realm.getDefaultInstance();
+        // a hundred older messages stored here: the chat keeps the newest hundred, the sent one among them
+        realm.beginTransaction();
+        for (int i = 0; i < 100; i++) {
+            Chat old = realm.createObject(Chat.class, "old-" + i);
+            old.setMessage("Shift roster " + i);
+            old.setUser_email(App.OFFICER);
+            old.setCreated_at(new Date(i * 60000L));
+        }
+        realm.commitTransaction();
 
         ((EditText) main.findViewById(R.id.chat_view_input)).setText(text);
         main.findViewById(R.id.chat_view_send).performClick();
 
-        Realm realm = Realm.getDefaultInstance();
         App.waitFor(() -> realm.where(Chat.class).equalTo("message", text).findFirst() != null);
         App.waitFor(() -> withText(main, text).size() == 1 && shown(main).size() > 5);
         assertEquals(App.OFFICER, realm.where(Chat.class).equalTo("message", text).findFirst().getUser_email());
