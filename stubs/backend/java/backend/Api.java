@@ -335,7 +335,10 @@ class Api {
         }
     }
 
-    /** Transfer to another officer, return to the district, or despatch the report (each flagged question with its answer) of one of this officer's files. */
+    /**
+     * Transfer to another officer, return to the district, or despatch the report (each flagged question with its
+     * answer) of one of this officer's files.
+     */
     void act(Server.Call c, String action) throws Exception {
         JSONObject file = null;
         for (JSONObject row : rows("passports")) {
